@@ -1,0 +1,113 @@
+package net.mcreator.intensehorror.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.intensehorror.IntensehorrorMod;
+import net.mcreator.intensehorror.network.ScaryLanternPageButtonMessage;
+import net.mcreator.intensehorror.world.inventory.ScaryLanternPageMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Scary lantern page: one background image and two image buttons. Each click sends its id to the
+ * server and runs the same action locally.
+ */
+public class ScaryLanternPageScreen extends AbstractContainerScreen<ScaryLanternPageMenu> {
+	private final static HashMap<String, Object> guistate = ScaryLanternPageMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_back;
+	ImageButton imagebutton_pumpkingfield;
+
+	public ScaryLanternPageScreen(ScaryLanternPageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Opaque white clears any tint left by earlier drawing. Blending is enabled only for this
+		// texture and switched off after it.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The whole 292 by 180 texture is drawn 59 left of f_97735_ and 7 above f_97736_.
+		guiGraphics.m_280163_(new ResourceLocation("intensehorror:textures/screens/scarylanternpage.png"), this.f_97735_ - 59, this.f_97736_ - 7, 0, 0, 292, 180, 292, 180);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			// Returning true means super never sees this key.
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	/**
+	 * Empty, so nothing from the superclass version is drawn.
+	 */
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 18 by 22 atlas stacks two 18 by 11 states. Offset 11 picks the lower one when
+		// hovered or focused.
+		this.imagebutton_back = new ImageButton(this.f_97735_ - 35, this.f_97736_ + 148, 18, 11, 0, 0, 11,
+				new ResourceLocation("intensehorror:textures/screens/atlas/imagebutton_back.png"), 18, 22, e -> {
+					IntensehorrorMod.PACKET_HANDLER.sendToServer(new ScaryLanternPageButtonMessage(0, x, y, z));
+					ScaryLanternPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		// Rerunning this method replaces the entry under the same key rather than adding a new
+		// one.
+		guistate.put("button:imagebutton_back", this.imagebutton_back);
+		this.m_142416_(this.imagebutton_back);
+		this.imagebutton_pumpkingfield = new ImageButton(this.f_97735_ + 7, this.f_97736_ + 118, 24, 24, 0, 0, 24,
+				new ResourceLocation("intensehorror:textures/screens/atlas/imagebutton_pumpkingfield.png"), 24, 48, e -> {
+					IntensehorrorMod.PACKET_HANDLER.sendToServer(new ScaryLanternPageButtonMessage(1, x, y, z));
+					ScaryLanternPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		guistate.put("button:imagebutton_pumpkingfield", this.imagebutton_pumpkingfield);
+		this.m_142416_(this.imagebutton_pumpkingfield);
+	}
+}
