@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1, written for this mod: a particle drawn as one quad of a size.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class SingleQuadParticle extends Particle {
+	protected float f_107663_;
+
+	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+		this.f_107663_ = 0.1f * (f_107223_.m_188501_() * 0.5f + 0.5f) * 2.0f;
+	}
+
+	public float m_5902_(float partialTicks) {
+		return f_107663_;
+	}
+}
