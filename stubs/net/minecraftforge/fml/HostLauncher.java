@@ -20,13 +20,20 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -82,6 +89,7 @@ public final class HostLauncher {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
@@ -94,12 +102,27 @@ public final class HostLauncher {
 		clientLevel.m_7967_(clientPlayer);
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
+		modBus.post(new RegisterKeyMappingsEvent(minecraft.f_91066_));
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		layers.definitions.forEach((layer, definition) -> minecraft.m_167973_().roots.put(layer, definition.get()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		minecraft.m_91290_().renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(minecraft.m_167973_(), minecraft.m_91291_()));
+		modBus.post(new EntityRenderersEvent.AddLayers(minecraft.m_91290_().renderers, minecraft.m_167973_()));
 	}
 
 	/** Ticks the server the given number of times. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tick();
+	}
+
+	/** Ticks the client the given number of times: ClientTickEvent START and END on the Forge bus. */
+	public void clientTick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		}
 	}
 
 	/** Prints, per registry, the mod's entries and their ids, then the game rules with their defaults. */

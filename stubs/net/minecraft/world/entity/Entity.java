@@ -1,13 +1,20 @@
-// Stand-in for Minecraft 1.20.1, written for this mod: an entity: its type, level, position, rotation, motion, fire and removal.
+// Stand-in for Minecraft 1.20.1, written for this mod: an entity: its type, level, position, rotation, motion, fire, removal and synched data.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -15,14 +22,34 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, noGravity;
+	private boolean removed, noGravity, silent;
 	private int remainingFireTicks;
 	private final UUID uuid = UUID.randomUUID();
 	public int f_19797_;
+	protected final SynchedEntityData f_19804_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
+	}
+
+	/** Defines the entity's synched values; called from the constructor. */
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	/** Whether a projectile can hit this entity. */
+	public boolean isPickable() {
+		return false;
+	}
+
+	public DamageSources damageSources() {
+		return level.damageSources();
 	}
 
 	public EntityType<?> m_6095_() {
@@ -91,6 +118,57 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
+	}
+
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85;
+	}
+
+	/** Turns the entity (from its feet or its eyes) to face the point. */
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.f_82479_ - x, dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? m_20188_() : y), dz = target.f_82481_ - z;
+		m_146926_(wrapDegrees((float) (-(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)) * 180 / Math.PI))));
+		m_146922_(wrapDegrees((float) (Math.atan2(dz, dx) * 180 / Math.PI) - 90));
+		m_5616_(yRot);
+	}
+
+	private static float wrapDegrees(float degrees) {
+		float wrapped = degrees % 360;
+		return wrapped >= 180 ? wrapped - 360 : wrapped < -180 ? wrapped + 360 : wrapped;
+	}
+
+	/** The unit vector the entity looks along, from its rotation. */
+	public Vec3 m_20154_() {
+		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public double m_20238_(Vec3 v) {
+		return (x - v.f_82479_) * (x - v.f_82479_) + (y - v.f_82480_) * (y - v.f_82480_) + (z - v.f_82481_) * (z - v.f_82481_);
+	}
+
+	/** The name: the type's translation key. */
+	public Component m_7755_() {
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
+		return Component.m_237115_(id == null ? "entity.unknown" : "entity." + id.m_135827_() + "." + id.m_135815_());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
 	}
 
 	public Vec3 m_20184_() {

@@ -1,13 +1,20 @@
-// Stand-in for Minecraft 1.20.1, written for this mod: a level: its side, rules, time, random and the entities in it.
+// Stand-in for Minecraft 1.20.1, written for this mod: a level: its side, rules, time, random, the entities in it and the sounds played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -67,8 +74,19 @@ public abstract class Level implements LevelAccessor {
 		if (d < 0)
 			d += 1;
 		double angle = (d * 2 + (0.5 - Math.cos(d * Math.PI) / 2)) / 3;
-		double light = 1 - Math.min(1, Math.max(0, Math.cos(angle * Math.PI * 2) * 2 + 0.5));
+		double light = 0.5 + 2 * Math.min(0.25, Math.max(-0.25, Math.cos(angle * Math.PI * 2)));
 		return (int) ((1 - light) * 11) < 4;
+	}
+
+	/** Loaded: inside the build height (-64 to 319) and in a chunk within 10 chunks of a player in this level. */
+	public boolean m_46805_(BlockPos pos) {
+		if (pos.m_123342_() < -64 || pos.m_123342_() >= 320)
+			return false;
+		for (Entity entity : entities)
+			if (entity instanceof Player player && !player.m_213877_() && Math.abs((player.m_20183_().m_123341_() >> 4) - (pos.m_123341_() >> 4)) <= 10
+					&& Math.abs((player.m_20183_().m_123343_() >> 4) - (pos.m_123343_() >> 4)) <= 10)
+				return true;
+		return false;
 	}
 
 	@Override
@@ -91,6 +109,32 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(entity) && entity.m_20191_().m_82381_(box) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
+	}
+
+	private final DamageSources damageSources = new DamageSources();
+
+	public DamageSources damageSources() {
+		return damageSources;
+	}
+
+	/** The sounds played in this level, in order. */
+	public final List<PlayedSound> sounds = new ArrayList<>();
+
+	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
+	}
+
+	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch));
+	}
+
+	/** Plays a sound on this side only: the client plays it, the server's level does nothing. */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		if (f_46443_)
+			sounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch));
+	}
+
+	public record PlayedSound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
 	}
 
 	/** One game tick: time goes on and every entity ticks. */

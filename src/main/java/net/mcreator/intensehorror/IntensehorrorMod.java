@@ -7,6 +7,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.intensehorror.init.IntensehorrorModTabs;
+import net.mcreator.intensehorror.init.IntensehorrorModItems;
+import net.mcreator.intensehorror.init.IntensehorrorModEntities;
+import net.mcreator.intensehorror.init.IntensehorrorModMenus;
+import net.mcreator.intensehorror.init.IntensehorrorModBlocks;
 import net.mcreator.intensehorror.init.IntensehorrorModPaintings;
 import net.mcreator.intensehorror.init.IntensehorrorModParticleTypes;
 import net.mcreator.intensehorror.init.IntensehorrorModSounds;
@@ -36,6 +41,11 @@ public class IntensehorrorMod {
 		IntensehorrorModSounds.REGISTRY.register(bus);
 		IntensehorrorModPaintings.REGISTRY.register(bus);
 		IntensehorrorModParticleTypes.REGISTRY.register(bus);
+		IntensehorrorModBlocks.REGISTRY.register(bus);
+		IntensehorrorModEntities.REGISTRY.register(bus);
+		IntensehorrorModMenus.REGISTRY.register(bus);
+		IntensehorrorModItems.REGISTRY.register(bus);
+		IntensehorrorModTabs.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -1,0 +1,11 @@
+package net.mcreator.intensehorror.client.gui;
+
+import net.mcreator.intensehorror.world.inventory.PumpkingPage3Menu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PumpkingPage3Screen extends BookPageScreen<PumpkingPage3Menu> {
+	public PumpkingPage3Screen(PumpkingPage3Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "pumpking_page_3");
+	}
+}

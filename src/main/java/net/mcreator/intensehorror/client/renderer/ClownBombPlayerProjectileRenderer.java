@@ -1,0 +1,11 @@
+package net.mcreator.intensehorror.client.renderer;
+
+import net.mcreator.intensehorror.client.model.Modelclown_bomb;
+import net.mcreator.intensehorror.entity.ClownBombPlayerProjectileEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class ClownBombPlayerProjectileRenderer extends PlainEntityRenderer<ClownBombPlayerProjectileEntity> {
+	public ClownBombPlayerProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context, Modelclown_bomb.LAYER_LOCATION, "clown_bomb");
+	}
+}

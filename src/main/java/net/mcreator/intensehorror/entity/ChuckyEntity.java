@@ -1,0 +1,25 @@
+package net.mcreator.intensehorror.entity;
+
+import net.mcreator.intensehorror.init.IntensehorrorModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ChuckyEntity extends AnimatedMonster {
+	public ChuckyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(IntensehorrorModEntities.CHUCKY.get(), world);
+	}
+
+	public ChuckyEntity(EntityType<ChuckyEntity> type, Level world) {
+		super(type, world, "chucky");
+	}
+
+	public static void init() {
+		onGround(IntensehorrorModEntities.CHUCKY.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(30, 0.3, 5);
+	}
+}

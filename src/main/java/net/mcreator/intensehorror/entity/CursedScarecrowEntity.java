@@ -1,0 +1,25 @@
+package net.mcreator.intensehorror.entity;
+
+import net.mcreator.intensehorror.init.IntensehorrorModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CursedScarecrowEntity extends AnimatedMonster {
+	public CursedScarecrowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(IntensehorrorModEntities.CURSED_SCARECROW.get(), world);
+	}
+
+	public CursedScarecrowEntity(EntityType<CursedScarecrowEntity> type, Level world) {
+		super(type, world, "cursed_scarecrow");
+	}
+
+	public static void init() {
+		onGround(IntensehorrorModEntities.CURSED_SCARECROW.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(30, 0.28, 5);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.intensehorror.entity;
+
+import net.mcreator.intensehorror.init.IntensehorrorModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FrankensteinEntity extends AnimatedMonster {
+	public FrankensteinEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(IntensehorrorModEntities.FRANKENSTEIN.get(), world);
+	}
+
+	public FrankensteinEntity(EntityType<FrankensteinEntity> type, Level world) {
+		super(type, world, "frankenstein");
+	}
+
+	public static void init() {
+		onGround(IntensehorrorModEntities.FRANKENSTEIN.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(60, 0.2, 8);
+	}
+}

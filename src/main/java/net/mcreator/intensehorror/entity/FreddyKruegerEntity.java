@@ -1,0 +1,25 @@
+package net.mcreator.intensehorror.entity;
+
+import net.mcreator.intensehorror.init.IntensehorrorModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FreddyKruegerEntity extends AnimatedMonster {
+	public FreddyKruegerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(IntensehorrorModEntities.FREDDY_KRUEGER.get(), world);
+	}
+
+	public FreddyKruegerEntity(EntityType<FreddyKruegerEntity> type, Level world) {
+		super(type, world, "freddy_krueger");
+	}
+
+	public static void init() {
+		onGround(IntensehorrorModEntities.FREDDY_KRUEGER.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(80, 0.28, 9);
+	}
+}

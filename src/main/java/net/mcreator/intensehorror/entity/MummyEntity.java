@@ -1,0 +1,25 @@
+package net.mcreator.intensehorror.entity;
+
+import net.mcreator.intensehorror.init.IntensehorrorModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MummyEntity extends AnimatedMonster {
+	public MummyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(IntensehorrorModEntities.MUMMY.get(), world);
+	}
+
+	public MummyEntity(EntityType<MummyEntity> type, Level world) {
+		super(type, world, "mummy");
+	}
+
+	public static void init() {
+		onGround(IntensehorrorModEntities.MUMMY.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(30, 0.22, 5);
+	}
+}

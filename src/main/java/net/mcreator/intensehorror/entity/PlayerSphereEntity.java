@@ -1,0 +1,25 @@
+package net.mcreator.intensehorror.entity;
+
+import net.mcreator.intensehorror.init.IntensehorrorModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PlayerSphereEntity extends AnimatedMonster {
+	public PlayerSphereEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(IntensehorrorModEntities.PLAYER_SPHERE.get(), world);
+	}
+
+	public PlayerSphereEntity(EntityType<PlayerSphereEntity> type, Level world) {
+		super(type, world, "player_sphere");
+	}
+
+	public static void init() {
+		onGround(IntensehorrorModEntities.PLAYER_SPHERE.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(10, 0.3, 3);
+	}
+}

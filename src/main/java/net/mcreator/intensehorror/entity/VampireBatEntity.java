@@ -1,0 +1,25 @@
+package net.mcreator.intensehorror.entity;
+
+import net.mcreator.intensehorror.init.IntensehorrorModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class VampireBatEntity extends AnimatedMonster {
+	public VampireBatEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(IntensehorrorModEntities.VAMPIRE_BAT.get(), world);
+	}
+
+	public VampireBatEntity(EntityType<VampireBatEntity> type, Level world) {
+		super(type, world, "vampire_bat");
+	}
+
+	public static void init() {
+		onGround(IntensehorrorModEntities.VAMPIRE_BAT.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(10, 0.3, 2);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.intensehorror.item;
+
+public class CookedMeatItem extends FoodItem {
+	public CookedMeatItem() {
+		super(8, 0.8f, true);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.intensehorror.procedures;
+
+import net.mcreator.intensehorror.init.IntensehorrorModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BookDemonPageOpenProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		OpenBookPageProcedure.execute(x, y, z, entity, IntensehorrorModMenus.DEMON_PAGE.get());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.intensehorror.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.intensehorror.init.IntensehorrorModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MichaelMyersPageMenu extends BookPageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public MichaelMyersPageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(IntensehorrorModMenus.MICHAEL_MYERS_PAGE.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.intensehorror.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.intensehorror.init.IntensehorrorModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SwampThingPageMenu extends BookPageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public SwampThingPageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(IntensehorrorModMenus.SWAMP_THING_PAGE.get(), id, inv, extraData);
+	}
+}

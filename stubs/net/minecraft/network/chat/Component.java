@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1, written for this mod: a text, kept as its plain string.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+
+	static MutableComponent m_237119_() {
+		return new MutableComponent("");
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.20.1, written for this mod: a mob: its first-spawn hook and its target (no AI); setting the target posts LivingChangeTargetEvent.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
+
+public abstract class Mob extends LivingEntity {
+	@Nullable
+	private LivingEntity target;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22268_(Attributes.f_22282_, 0);
+	}
+
+	/** Called once when the mob first enters the world (spawn, spawn egg, summon). */
+	@Nullable
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag dataTag) {
+		return spawnData;
+	}
+
+	@Nullable
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	/** Sets the target as Forge does: LivingChangeTargetEvent is posted first, and a cancelled event keeps the old target. */
+	public void m_6710_(@Nullable LivingEntity target) {
+		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, LivingChangeTargetEvent.LivingTargetType.MOB_TARGET, target);
+		if (!MinecraftForge.EVENT_BUS.post(event))
+			this.target = event.getNewTarget();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1, written for this mod: an item of a tier, as durable as its tier's uses.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.defaultDurability(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1, written for this mod: the face a block is attached to.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum AttachFace implements StringRepresentable {
+	FLOOR("floor"), WALL("wall"), CEILING("ceiling");
+
+	private final String name;
+
+	AttachFace(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String m_7912_() {
+		return this.name;
+	}
+}

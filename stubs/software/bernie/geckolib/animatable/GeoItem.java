@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib 4, written for this mod: an animated item.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoItem extends GeoAnimatable {
+	@Override
+	default double getTick(Object itemStack) {
+		return 0;
+	}
+}
