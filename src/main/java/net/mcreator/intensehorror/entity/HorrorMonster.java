@@ -3,7 +3,6 @@ package net.mcreator.intensehorror.entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -23,9 +22,5 @@ public abstract class HorrorMonster extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_();
-	}
-
-	protected static AttributeSupplier.Builder attributes(double health, double speed, double damage) {
-		return createAttributes().m_22268_(Attributes.f_22276_, health).m_22268_(Attributes.f_22279_, speed).m_22268_(Attributes.f_22281_, damage);
 	}
 }

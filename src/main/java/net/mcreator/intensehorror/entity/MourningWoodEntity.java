@@ -2,7 +2,6 @@ package net.mcreator.intensehorror.entity;
 
 import net.mcreator.intensehorror.init.IntensehorrorModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -17,9 +16,5 @@ public class MourningWoodEntity extends AnimatedMonster {
 
 	public static void init() {
 		onGround(IntensehorrorModEntities.MOURNING_WOOD.get());
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(200, 0.2, 12);
 	}
 }

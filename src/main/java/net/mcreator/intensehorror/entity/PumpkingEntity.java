@@ -3,6 +3,7 @@ package net.mcreator.intensehorror.entity;
 import net.mcreator.intensehorror.init.IntensehorrorModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -20,6 +21,8 @@ public class PumpkingEntity extends AnimatedMonster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(400, 0.25, 12);
+		// PumpkingAngerProcedure starts its attacks once health falls to 370, 350, 300 and 200, so
+		// the pumpking has more than that.
+		return HorrorMonster.createAttributes().m_22268_(Attributes.f_22276_, 400);
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.intensehorror.init.IntensehorrorModEntities;
 import net.mcreator.intensehorror.procedures.SkelegangLeaderEntityDiesProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -19,10 +18,6 @@ public class SkelegangEntity extends AnimatedMonster {
 
 	public static void init() {
 		onGround(IntensehorrorModEntities.SKELEGANG.get());
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(30, 0.28, 5);
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
@@ -25,10 +24,6 @@ public class VampireEntity extends AnimatedMonster {
 
 	public static void init() {
 		onGround(IntensehorrorModEntities.VAMPIRE.get());
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(40, 0.3, 6);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import net.mcreator.intensehorror.init.IntensehorrorModEntities;
 import net.mcreator.intensehorror.procedures.WerewolfEntityDiesProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -19,10 +18,6 @@ public class WerewolfEntity extends AnimatedMonster {
 
 	public static void init() {
 		onGround(IntensehorrorModEntities.WEREWOLF.get());
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return attributes(50, 0.35, 7);
 	}
 
 	@Override
