@@ -23,7 +23,8 @@ public class AxeItem extends TieredItem {
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.hurtAndBreak(2, attacker);
+		stack.hurtAndBreak(2, attacker, e -> {
+		});
 		return true;
 	}
 }

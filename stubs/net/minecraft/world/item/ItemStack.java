@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 and Forge, written for this mod: a stack of an item: its count, tag and damage, and the calls that reach its item.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
@@ -77,12 +79,13 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	/** Wears the stack by the amount; a stack worn past its durability breaks (is emptied). */
-	public void hurtAndBreak(int amount, LivingEntity entity) {
+	/** Wears the stack by the amount; a stack worn past its durability breaks (is emptied, after onBroken). */
+	public <T extends LivingEntity> void hurtAndBreak(int amount, T entity, Consumer<T> onBroken) {
 		if (m_41720_().getMaxDamage() <= 0 || (entity instanceof Player player && player.m_150110_().f_35937_))
 			return;
 		setDamageValue(damage + amount);
 		if (damage >= m_41720_().getMaxDamage()) {
+			onBroken.accept(entity);
 			m_41774_(1);
 			damage = 0;
 		}

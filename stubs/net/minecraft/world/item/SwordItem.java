@@ -23,7 +23,8 @@ public class SwordItem extends TieredItem {
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.hurtAndBreak(1, attacker);
+		stack.hurtAndBreak(1, attacker, e -> {
+		});
 		return true;
 	}
 }

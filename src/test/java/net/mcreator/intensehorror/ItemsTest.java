@@ -3,6 +3,7 @@ package net.mcreator.intensehorror;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -16,6 +17,7 @@ import net.mcreator.intensehorror.init.IntensehorrorModBlocks;
 import net.mcreator.intensehorror.init.IntensehorrorModEntities;
 import net.mcreator.intensehorror.init.IntensehorrorModItems;
 import net.mcreator.intensehorror.init.IntensehorrorModTabs;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -33,6 +35,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -46,6 +49,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -64,7 +68,7 @@ class ItemsTest {
 		host.level.entities().stream().filter(e -> !(e instanceof Player)).forEach(Entity::m_146870_);
 		Inventory inventory = host.player.m_150109_();
 		for (ItemStack[] compartment : List.of(inventory.items, inventory.armor, inventory.offhand))
-			java.util.Arrays.fill(compartment, ItemStack.f_41583_);
+			Arrays.fill(compartment, ItemStack.f_41583_);
 		List.of(MobEffects.f_19596_, MobEffects.f_19600_).forEach(host.player::m_21195_);
 		if (host.minecraft.f_91080_ != null)
 			host.clientPlayer.m_6915_();
@@ -96,6 +100,15 @@ class ItemsTest {
 			assertSame(block.get(), ((BlockItem) item).m_40614_());
 			assertSame(item, block.get().m_5456_());
 		}
+		for (RegistryObject<Item> helmet : List.of(IntensehorrorModItems.WITCH_HAT_HELMET, IntensehorrorModItems.JASON_MASK_HELMET, IntensehorrorModItems.MICHAEL_MYERS_MASK_HELMET,
+				IntensehorrorModItems.GHOSTFACE_MASK_HELMET, IntensehorrorModItems.BUTCHERS_MASK_HELMET, IntensehorrorModItems.HORSEMANS_HEAD_HELMET)) {
+			assertEquals(ArmorItem.Type.HELMET, ((ArmorItem) helmet.get()).getType());
+			List<IClientItemExtensions> client = new ArrayList<>();
+			helmet.get().initializeClient(client::add);
+			assertNotNull(client.get(0).getHumanoidArmorModel(host.player, new ItemStack(helmet.get()), EquipmentSlot.HEAD, null));
+		}
+		assertEquals(ArmorItem.Type.CHESTPLATE, IntensehorrorModItems.MOTHMAN_WINGS_CHESTPLATE.get().getType());
+		assertNotNull(ItemProperties.m_117829_(IntensehorrorModItems.SPOOKY_SHIELD.get(), new ResourceLocation("blocking")));
 		List<ResourceLocation> eggs = ids.stream().filter(id -> id.m_135815_().endsWith("_spawn_egg")).toList();
 		assertEquals(31, eggs.size());
 		for (ResourceLocation id : eggs) {
