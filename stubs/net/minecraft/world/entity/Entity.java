@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, written for this mod: an entity: its type, level, position, rotation, motion, fire, removal and synched data.
+// Stand-in for Minecraft 1.20.1, written for this mod: an entity: its type, level, position, rotation (turning to face a point), motion, name, fire, removal and synched data.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

@@ -2,6 +2,7 @@ package net.mcreator.intensehorror;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -19,6 +20,7 @@ import net.mcreator.intensehorror.item.MothmanWingsItem;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -29,6 +31,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -43,8 +46,16 @@ class ClientTest {
 		HostLauncher host = HostLauncher.boot();
 		List<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("intensehorror")).toList();
 		assertEquals(51, types.size());
-		for (EntityType<?> type : types)
-			assertNotNull(renderer(type), ForgeRegistries.ENTITY_TYPES.getKey(type).toString());
+		int animated = 0;
+		for (EntityType<?> type : types) {
+			EntityRenderer<?> each = renderer(type);
+			assertNotNull(each, ForgeRegistries.ENTITY_TYPES.getKey(type).toString());
+			if (each instanceof GeoEntityRenderer<?> geo) {
+				animated++;
+				assertEquals(each.getClass().getSimpleName().replace("Renderer", "Model"), geo.getGeoModel().getClass().getSimpleName());
+			}
+		}
+		assertEquals(35, animated);
 
 		TreaterEntity treater = IntensehorrorModEntities.TREATER.get().create(host.clientLevel);
 		treater.setTexture("treater_ghost");
@@ -76,10 +87,12 @@ class ClientTest {
 
 	@Test
 	void theWornWingsAreDrawnByTheirArmourRenderer() {
-		HostLauncher.boot();
+		HostLauncher host = HostLauncher.boot();
 		MothmanWingsItem wings = IntensehorrorModItems.MOTHMAN_WINGS_CHESTPLATE.get();
-		Object registered = software.bernie.geckolib3.renderers.geo.GeoArmorRenderer.getRenderer(MothmanWingsItem.class);
-		MothmanWingsArmorRenderer renderer = assertInstanceOf(MothmanWingsArmorRenderer.class, registered);
+		List<IClientItemExtensions> client = new ArrayList<>();
+		wings.initializeClient(client::add);
+		HumanoidModel<?> worn = client.get(0).getHumanoidArmorModel(host.player, new ItemStack(wings), EquipmentSlot.CHEST, null);
+		MothmanWingsArmorRenderer renderer = assertInstanceOf(MothmanWingsArmorRenderer.class, worn);
 		RenderType type = renderer.getRenderType(wings, new ResourceLocation("intensehorror", "textures/other.png"), null, 0);
 		assertEquals(new ResourceLocation("intensehorror", "textures/item/mothman_layer_1.png"), type.texture);
 		assertEquals("entity_translucent", type.name);

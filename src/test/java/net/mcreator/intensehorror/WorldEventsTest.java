@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.intensehorror.entity.*;
@@ -46,16 +47,27 @@ class WorldEventsTest {
 		player = host.player;
 	}
 
+	long dayTime;
+	Vec3 playerPos;
+	Set<Entity> before;
+
+	@BeforeEach
+	void remember() {
+		dayTime = level.m_46468_();
+		playerPos = player.m_20182_();
+		before = new HashSet<>(level.entities());
+	}
+
 	@AfterEach
 	void cleanUp() {
 		host.tick(70);
-		level.entities().stream().filter(e -> e != player).forEach(Entity::m_146870_);
+		level.entities().stream().filter(e -> !before.contains(e)).forEach(Entity::m_146870_);
 		Arrays.fill(player.m_150109_().items, ItemStack.f_41583_);
 		player.recipes.clear();
 		player.m_21195_(MobEffects.f_19620_);
-		player.m_6034_(0.5, 64, 0.5);
+		player.m_6034_(playerPos.f_82479_, playerPos.f_82480_, playerPos.f_82481_);
 		player.m_20256_(Vec3.f_82478_);
-		level.m_8615_(0);
+		level.m_8615_(dayTime);
 		rule(IntensehorrorModGameRules.ALLOW_NIGHT_OF_FRIGHT, true);
 		rule(GameRules.f_46135_, true);
 	}
@@ -109,7 +121,7 @@ class WorldEventsTest {
 			double x = 200 + i % 7, z = 200 - i % 5;
 			Map<Item, Integer> perDeath = new HashMap<>();
 			for (ItemEntity drop : killAndCollect(x, z)) {
-				assertEquals(new Vec3(x, 64, z).toString(), drop.m_20182_().toString());
+				assertTrue(drop.m_20185_() == x && drop.m_20186_() == 64 && drop.m_20189_() == z, "dropped where the mob died");
 				assertEquals(1, drop.m_32055_().m_41613_());
 				perDeath.merge(drop.m_32055_().m_41720_(), 1, Integer::sum);
 			}
@@ -241,7 +253,7 @@ class WorldEventsTest {
 				"sounds: " + sounds(sounds0));
 		Set<Object> particleTypes = new HashSet<>();
 		level.particles.subList(particles0, level.particles.size()).forEach(p -> particleTypes.add(p.type()));
-		assertTrue(particleTypes.containsAll(Set.of(ParticleTypes.f_123813_, ParticleTypes.f_123744_, ParticleTypes.f_123756_)));
+		assertTrue(particleTypes.containsAll(Set.of(ParticleTypes.f_123813_, ParticleTypes.f_123744_, ParticleTypes.f_123756_)), "the blast's and the volley's particles");
 		List<String> performed = commands(commands0);
 		assertTrue(performed.contains("/tp @e[type=intensehorror:pumpking] ^ ^2 ^3") && performed.contains("/tp @e[type=intensehorror:pumpking] ^ ^1 ^3"), "the dash's hops");
 		assertTrue(performed.contains("/fill ~1 ~1 ~2 ~-1 ~6 ~-3 air destroy"), "the dash clears its path");
@@ -264,7 +276,7 @@ class WorldEventsTest {
 		assertEquals(Set.of(), sounds(sounds0), "no attack sound");
 		assertEquals(entities0, level.entities().size(), "nothing spawned or fired");
 		assertTrue(commands(commands0).stream().allMatch(c -> c.contains(" air replace #")), "only the block breaking, which is not held back");
-		assertEquals("undefined", king.getSyncedAnimation());
+		assertEquals("empty", king.animationprocedure, "no animation");
 
 		CursedPumpkinEntity other = IntensehorrorModEntities.CURSED_PUMPKIN.get().m_262496_(level, BlockPos.m_274561_(100, 64, 100), MobSpawnType.MOB_SUMMONED);
 		PumpkingEntity dead = king;
