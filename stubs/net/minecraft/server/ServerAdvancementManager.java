@@ -6,11 +6,14 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
@@ -32,81 +35,20 @@ public class ServerAdvancementManager {
 
 	/** Reads the advancement's criteria and requirements (each criterion required on its own when none are given); null when there is no such file. */
 	@Nullable
-	@SuppressWarnings("unchecked")
 	private static Advancement load(ResourceLocation id) {
 		try (InputStream in = ServerAdvancementManager.class.getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json")) {
 			if (in == null)
 				return null;
-			Map<String, Object> json = (Map<String, Object>) new Json(new String(in.readAllBytes(), StandardCharsets.UTF_8)).value();
-			List<String> criteria = new ArrayList<>(((Map<String, Object>) json.getOrDefault("criteria", Map.of())).keySet());
+			JsonObject json = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+			List<String> criteria = new ArrayList<>(json.has("criteria") ? json.getAsJsonObject("criteria").keySet() : List.of());
 			List<List<String>> requirements = new ArrayList<>();
-			if (json.get("requirements") instanceof List<?> given)
-				given.forEach(any -> requirements.add((List<String>) any));
+			if (json.has("requirements"))
+				json.getAsJsonArray("requirements").forEach(any -> requirements.add(any.getAsJsonArray().asList().stream().map(JsonElement::getAsString).toList()));
 			else
 				criteria.forEach(c -> requirements.add(List.of(c)));
 			return new Advancement(id, criteria, requirements);
 		} catch (IOException e) {
 			throw new IllegalStateException("Couldn't read advancement " + id, e);
-		}
-	}
-
-	/** Just enough JSON for advancement files: objects, arrays, strings, and other values kept as their text. */
-	private static final class Json {
-		private final String text;
-		private int at;
-
-		Json(String text) {
-			this.text = text;
-		}
-
-		Object value() {
-			char c = next();
-			if (c == '{') {
-				Map<String, Object> object = new LinkedHashMap<>();
-				at++;
-				while (next() != '}') {
-					if (text.charAt(at) == ',') {
-						at++;
-						continue;
-					}
-					String key = (String) value();
-					next();
-					at++;
-					object.put(key, value());
-				}
-				at++;
-				return object;
-			}
-			if (c == '[') {
-				List<Object> array = new ArrayList<>();
-				at++;
-				while (next() != ']') {
-					if (text.charAt(at) == ',') {
-						at++;
-						continue;
-					}
-					array.add(value());
-				}
-				at++;
-				return array;
-			}
-			if (c == '"') {
-				StringBuilder string = new StringBuilder();
-				for (at++; text.charAt(at) != '"'; at++)
-					string.append(text.charAt(at) == '\\' ? text.charAt(++at) : text.charAt(at));
-				at++;
-				return string.toString();
-			}
-			int start = at;
-			while (at < text.length() && ",}] \t\r\n".indexOf(text.charAt(at)) < 0)
-				at++;
-			return text.substring(start, at);
-		}
-
-		private char next() {
-			while (Character.isWhitespace(text.charAt(at)))
-				at++;
-			return text.charAt(at);
 		}
 	}
 }
