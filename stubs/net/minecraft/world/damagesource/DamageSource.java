@@ -27,10 +27,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return causingEntity;
 	}
-
-	/** The entity that dealt the damage itself (the arrow, the attacker). */
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
 }

@@ -39,10 +39,6 @@ public abstract class Entity {
 	protected void m_8097_() {
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	/** Whether a projectile can hit this entity. */
 	public boolean isPickable() {
 		return false;

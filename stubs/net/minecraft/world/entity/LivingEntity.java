@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, written for this mod: a living entity: health, attributes and status effects, hurt and death; each tick posts LivingTickEvent, each death LivingDeathEvent (removed 20 ticks later).
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,7 +10,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -42,14 +40,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22278_, 0).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0)
 				.m_22268_(Attributes.f_22285_, 0);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.getInstance(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -84,10 +74,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		return effects.remove(effect) != null;
 	}
@@ -106,11 +92,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	public void m_5810_() {
-		useItem = ItemStack.f_41583_;
-		useItemTicks = 0;
 	}
 
 	/** Whether a shield is raised: one in use for 5 ticks or more (the shield is the item with the block animation). */

@@ -51,10 +51,6 @@ public class GameRules {
 			return id;
 		}
 
-		public Category m_46332_() {
-			return category;
-		}
-
 		@Override
 		public String toString() {
 			return id;

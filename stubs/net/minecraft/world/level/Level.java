@@ -8,7 +8,6 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -62,10 +61,6 @@ public abstract class Level implements LevelAccessor {
 
 	public long m_46468_() {
 		return dayTime;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	/** Day while the sky darkens less than 4 of 11 steps, from the sun's angle at this day time. */

@@ -52,10 +52,6 @@ public class Vec3 {
 		return v.m_82546_(this).m_82553_() * v.m_82546_(this).m_82553_();
 	}
 
-	public double m_82554_(Vec3 v) {
-		return v.m_82546_(this).m_82553_();
-	}
-
 	@Override
 	public String toString() {
 		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";

@@ -12,14 +12,6 @@ public final class ModelLayerLocation {
 		this.layer = layer;
 	}
 
-	public ResourceLocation m_171123_() {
-		return this.model;
-	}
-
-	public String m_171124_() {
-		return this.layer;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ModelLayerLocation other && this.model.equals(other.model) && this.layer.equals(other.layer);

@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom;
 
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 public final class ModelPart {
 	private final List<ModelPart.Cube> cubes;
@@ -12,13 +11,6 @@ public final class ModelPart {
 	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-	}
-
-	public ModelPart m_171324_(String name) {
-		ModelPart part = this.children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
 	}
 
 	public static class Cube {

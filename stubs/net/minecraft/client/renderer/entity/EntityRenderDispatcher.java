@@ -3,14 +3,8 @@ package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
 	public Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
-
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
-		return (EntityRenderer<? super T>) this.renderers.get(entity.m_6095_());
-	}
 }

@@ -39,10 +39,6 @@ public class UseOnContext {
 		return this.level;
 	}
 
-	public InteractionHand m_43724_() {
-		return this.hand;
-	}
-
 	public ItemStack m_43722_() {
 		return this.itemStack;
 	}

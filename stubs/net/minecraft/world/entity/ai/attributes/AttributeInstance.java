@@ -14,14 +14,6 @@ public class AttributeInstance {
 		return attribute;
 	}
 
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	public double m_22135_() {
 		return attribute instanceof RangedAttribute ranged ? ranged.sanitizeValue(baseValue) : baseValue;
 	}
