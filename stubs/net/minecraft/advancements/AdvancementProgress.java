@@ -28,8 +28,4 @@ public class AdvancementProgress {
 		remaining.removeAll(obtained);
 		return remaining;
 	}
-
-	public Iterable<String> getCompletedCriteria() {
-		return new ArrayList<>(obtained);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, written for this mod: who runs a command, and where: position, rotation, level, permission, names, server, entity.
+// Stand-in for Minecraft 1.20.1, written for this mod: who runs a command: the entity behind it (the rest is not kept).
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;
@@ -11,27 +11,11 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final CommandSource source;
-	private final Vec3 worldPosition;
-	private final Vec2 rotation;
-	private final ServerLevel level;
-	private final int permissionLevel;
-	private final String textName;
-	private final Component displayName;
-	private final MinecraftServer server;
 	@Nullable
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
 			@Nullable Entity entity) {
-		this.source = source;
-		this.worldPosition = worldPosition;
-		this.rotation = rotation;
-		this.level = level;
-		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
 	}
 

@@ -1,21 +1,8 @@
-// Stand-in for Minecraft 1.20.1, written for this mod: the outcome of an interaction and the object it leaves.
+// Stand-in for Minecraft 1.20.1, written for this mod: the outcome of an interaction (neither it nor the object it leaves is kept).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-
-	public InteractionResult getResult() {
-		return result;
-	}
-
-	public T getObject() {
-		return object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {

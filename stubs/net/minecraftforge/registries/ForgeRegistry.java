@@ -40,7 +40,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		keys.put(value, id);
 	}
 
-	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
 	}

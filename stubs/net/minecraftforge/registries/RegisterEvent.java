@@ -14,9 +14,4 @@ public class RegisterEvent extends Event {
 	public ResourceKey<?> getRegistryKey() {
 		return registry.getRegistryKey();
 	}
-
-	@SuppressWarnings("unchecked")
-	<V> ForgeRegistry<V> getForgeRegistry() {
-		return (ForgeRegistry<V>) registry;
-	}
 }

@@ -9,11 +9,4 @@ public class ServerPlayerGameMode {
 	public GameType m_9290_() {
 		return gameMode;
 	}
-
-	public boolean changeGameModeForPlayer(GameType gameMode) {
-		if (gameMode == this.gameMode)
-			return false;
-		this.gameMode = gameMode;
-		return true;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, written for this mod: a cause of damage: its kind (by message id) and the entities behind it.
+// Stand-in for Minecraft 1.20.1, written for this mod: a cause of damage: the entity behind it.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -6,20 +6,11 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final String msgId;
-	@Nullable
-	private final Entity directEntity;
 	@Nullable
 	private final Entity causingEntity;
 
 	public DamageSource(String msgId, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
-		this.msgId = msgId;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
-	}
-
-	public String getMsgId() {
-		return msgId;
 	}
 
 	/** The entity behind the damage (the shooter of an arrow, the attacker). */

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, written for this mod: the damage sources a level hands out.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -11,9 +10,5 @@ public class DamageSources {
 
 	public DamageSource playerAttack(Player player) {
 		return new DamageSource("player", player, player);
-	}
-
-	public DamageSource mobAttack(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
 	}
 }

@@ -22,7 +22,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, noGravity, silent;
+	private boolean removed, noGravity;
 	private int remainingFireTicks;
 	private final UUID uuid = UUID.randomUUID();
 	public int f_19797_;
@@ -164,7 +164,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public Vec3 m_20184_() {

@@ -156,18 +156,16 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Dies as Forge has it: LivingDeathEvent is posted first, and a cancelled event keeps the entity alive. */
+	/** Dies as Forge has it: LivingDeathEvent is posted first. */
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		dead = true;
 	}
 
-	/** One living tick: Forge posts LivingTickEvent first, and a cancelled event skips the rest. */
+	/** One living tick: Forge posts LivingTickEvent first. */
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		effects.values().removeIf(e -> !e.m_19552_());
 		if (m_6117_())

@@ -35,10 +35,10 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	/** Sets the target as Forge does: LivingChangeTargetEvent is posted first, and a cancelled event keeps the old target. */
+	/** Sets the target as Forge does: LivingChangeTargetEvent is posted first. */
 	public void m_6710_(@Nullable LivingEntity target) {
 		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, LivingChangeTargetEvent.LivingTargetType.MOB_TARGET, target);
-		if (!MinecraftForge.EVENT_BUS.post(event))
-			this.target = event.getNewTarget();
+		MinecraftForge.EVENT_BUS.post(event);
+		this.target = event.getNewTarget();
 	}
 }

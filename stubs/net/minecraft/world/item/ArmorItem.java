@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.20.1, written for this mod: an armour piece: its material, its slot, its defence and durability from the material.
+// Stand-in for Minecraft 1.20.1, written for this mod: an armour piece: its type, its defence and durability from the material.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
-	protected final ArmorMaterial material;
 	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.defaultDurability(material.m_266425_(type)));
-		this.material = material;
 		this.type = type;
 		this.defense = material.m_7366_(type);
 	}
@@ -19,35 +17,10 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	public EquipmentSlot getEquipmentSlot() {
-		return type.getSlot();
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public int getDefense() {
-		return defense;
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
 
-		private final EquipmentSlot slot;
-		private final String name;
-
 		Type(EquipmentSlot slot, String name) {
-			this.slot = slot;
-			this.name = name;
-		}
-
-		public EquipmentSlot getSlot() {
-			return slot;
-		}
-
-		public String getName() {
-			return name;
 		}
 	}
 }

@@ -1,24 +1,18 @@
-// Stand-in for Minecraft 1.20.1, written for this mod: an axe: its attack damage (its own plus its tier's) and speed; a hit wears it by 2.
+// Stand-in for Minecraft 1.20.1, written for this mod: an axe: its attack damage (its own plus its tier's); a hit wears it by 2.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class AxeItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge, written for this mod: a creative tab: its title, its icon and its entries, in the order its generator accepts them.
+// Stand-in for Minecraft 1.20.1 and Forge, written for this mod: a creative tab: its entries, in the order its generator accepts them.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -11,27 +11,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
 	private List<ItemStack> displayItems;
 
 	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
-		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
 	public static CreativeModeTab.Builder builder() {
 		return new CreativeModeTab.Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
 	}
 
 	/** Runs the tab's generator; each accepted entry is appended in turn. */

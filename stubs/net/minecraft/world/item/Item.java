@@ -22,14 +22,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike, IForgeItem {
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -44,15 +42,6 @@ public class Item implements ItemLike, IForgeItem {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	@Nullable
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
 	}
 
 	/** Use in the air: passes, unless the item is food, which the user starts eating. */
@@ -82,7 +71,6 @@ public class Item implements ItemLike, IForgeItem {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Item.Properties m_41489_(FoodProperties food) {
@@ -108,7 +96,6 @@ public class Item implements ItemLike, IForgeItem {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

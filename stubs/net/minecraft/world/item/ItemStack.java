@@ -71,10 +71,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
 	public void setDamageValue(int damage) {
 		this.damage = Math.max(0, damage);
 	}

@@ -1,24 +1,18 @@
-// Stand-in for Minecraft 1.20.1, written for this mod: a sword: its attack damage (its own plus its tier's) and speed; a hit wears it by 1.
+// Stand-in for Minecraft 1.20.1, written for this mod: a sword: its attack damage (its own plus its tier's); a hit wears it by 1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -31,21 +31,7 @@ public abstract class EntityRenderersEvent extends Event {
 	}
 
 	public static class AddLayers extends EntityRenderersEvent {
-		private final Map<EntityType<?>, EntityRenderer<?>> renderers;
-		private final EntityModelSet entityModels;
-
 		public AddLayers(Map<EntityType<?>, EntityRenderer<?>> renderers, EntityModelSet entityModels) {
-			this.renderers = renderers;
-			this.entityModels = entityModels;
-		}
-
-		@SuppressWarnings("unchecked")
-		public <T extends Entity, R extends EntityRenderer<T>> R getRenderer(EntityType<? extends T> entityType) {
-			return (R) this.renderers.get(entityType);
-		}
-
-		public EntityModelSet getEntityModels() {
-			return this.entityModels;
 		}
 	}
 }

@@ -16,7 +16,7 @@ public final class BusBuilder {
 		return new Bus();
 	}
 
-	private record Listener(Class<?> type, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, Consumer<Event> call) {
 	}
 
 	private static final class Bus implements IEventBus {
@@ -32,7 +32,7 @@ public final class BusBuilder {
 				if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 					throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but requires one Event argument");
 				Object instance = statics ? null : target;
-				listeners.add(new Listener(method.getParameterTypes()[0], false, event -> {
+				listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(instance, event);
 					} catch (ReflectiveOperationException e) {
@@ -45,15 +45,14 @@ public final class BusBuilder {
 		@Override
 		@SuppressWarnings("unchecked")
 		public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-			listeners.add(new Listener(eventType, receiveCanceled, event -> consumer.accept((T) event)));
+			listeners.add(new Listener(eventType, event -> consumer.accept((T) event)));
 		}
 
 		@Override
-		public boolean post(Event event) {
+		public void post(Event event) {
 			for (Listener listener : listeners)
-				if (listener.type.isInstance(event) && (!event.isCanceled() || listener.receiveCanceled))
+				if (listener.type.isInstance(event))
 					listener.call.accept(event);
-			return event.isCanceled();
 		}
 	}
 }

@@ -90,6 +90,7 @@ class BlocksTest {
 
 	@Test
 	void everySpiderHitShapeIsItsNorthShapeTurnedWithFacing() {
+		HostLauncher.boot();
 		// The north boxes on the floor, the wall and the ceiling; each quarter turn maps (x, z) to (16 - z, x).
 		double[][] north = {{3, 0, 0, 13, 9, 16}, {3, 0, 7, 13, 16, 16}, {3, 7, 0, 13, 16, 16}};
 		for (AttachFace face : AttachFace.values()) {

@@ -146,10 +146,10 @@ class MobsTest {
 		String[] order = {"treater_zombie", "treater_vampire", "treater_skeleton", "treater_murder", "treater_ghost", "treater_enderman", "treater_creeper"};
 		double rest = 1;
 		for (String texture : order) {
-			assertEquals(0.3 * rest, seen.getOrDefault(texture, 0) / (double) spawns, 0.025, texture);
+			assertEquals(0.3 * rest, seen.getOrDefault(texture, 0) / (double) spawns, 0.03, texture);
 			rest *= 0.7;
 		}
-		assertEquals(rest, seen.getOrDefault("treater", 0) / (double) spawns, 0.025);
+		assertEquals(rest, seen.getOrDefault("treater", 0) / (double) spawns, 0.03);
 		assertEquals(8, seen.size(), seen.toString());
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, written for this mod: an item stack lying in the level (a drop): its stack and pickup delay.
+// Stand-in for Minecraft 1.20.1, written for this mod: an item stack lying in the level (a drop): its stack.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
@@ -21,6 +20,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
 	}
 }

@@ -13,8 +13,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean inGround;
-	private double baseDamage = 2;
-	private int knockback;
 	private byte pierceLevel;
 	private final Set<Entity> piercedEntities = new HashSet<>();
 
@@ -23,27 +21,13 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int getKnockback() {
-		return knockback;
 	}
 
 	public void m_36767_(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
-	}
-
-	public byte getPierceLevel() {
-		return pierceLevel;
 	}
 
 	@Override

@@ -16,7 +16,6 @@ public class UseOnContext {
 	private final Player player;
 	private final BlockHitResult hitResult;
 	private final Level level;
-	private final InteractionHand hand;
 	private final ItemStack itemStack;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
@@ -27,7 +26,6 @@ public class UseOnContext {
 		this.player = player;
 		this.hitResult = hitResult;
 		this.level = level;
-		this.hand = hand;
 		this.itemStack = itemStack;
 	}
 

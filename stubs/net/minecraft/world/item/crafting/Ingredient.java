@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, written for this mod: the items a recipe slot takes.
+// Stand-in for Minecraft 1.20.1, written for this mod: what a recipe slot takes (its items are not kept).
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
@@ -6,10 +6,7 @@ import java.util.List;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
-	private final List<ItemLike> items;
-
 	private Ingredient(List<ItemLike> items) {
-		this.items = items;
 	}
 
 	public static Ingredient m_151265_() {

@@ -4,9 +4,7 @@ package net.minecraftforge.event.entity.living;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Cancelable;
 
-@Cancelable
 public class LivingChangeTargetEvent extends LivingEvent {
 	@Nullable
 	private final LivingEntity originalTarget;

@@ -9,17 +9,13 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.core.state.BoneSnapshot;
 
 public class AnimationController<T extends GeoAnimatable> {
-	protected final T animatable;
 	protected final String name;
 	protected final AnimationStateHandler<T> stateHandler;
-	protected double transitionLength;
 	protected RawAnimation currentRawAnimation;
 	protected State animationState = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
 	}
 
@@ -44,10 +40,6 @@ public class AnimationController<T extends GeoAnimatable> {
 			this.currentRawAnimation = rawAnimation;
 			this.animationState = State.RUNNING;
 		}
-	}
-
-	public void forceAnimationReset() {
-		this.currentRawAnimation = null;
 	}
 
 	public void stop() {

@@ -5,39 +5,9 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final float limbSwing;
-	private final float limbSwingAmount;
-	private final float partialTick;
-	private final boolean isMoving;
 	protected AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.limbSwing = limbSwing;
-		this.limbSwingAmount = limbSwingAmount;
-		this.partialTick = partialTick;
-		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return this.animatable;
-	}
-
-	public float getLimbSwing() {
-		return this.limbSwing;
-	}
-
-	public float getLimbSwingAmount() {
-		return this.limbSwingAmount;
-	}
-
-	public float getPartialTick() {
-		return this.partialTick;
-	}
-
-	public boolean isMoving() {
-		return this.isMoving;
 	}
 
 	public AnimationController<T> getController() {
@@ -47,10 +17,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;
-	}
-
-	public void setAnimation(RawAnimation animation) {
-		getController().setAnimation(animation);
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {

@@ -21,8 +21,8 @@ public class PumpkingEntity extends AnimatedMonster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// PumpkingAngerProcedure starts its attacks once health falls to 370, 350, 300 and 200, so
-		// the pumpking has more than that.
+		// PumpkingAngerProcedure starts its attacks only at health of 370 or less (its highest
+		// threshold), so the pumpking has more than that.
 		return HorrorMonster.createAttributes().m_22268_(Attributes.f_22276_, 400);
 	}
 }

@@ -18,10 +18,6 @@ public class AttributeMap {
 		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a, supplier.getBaseValue(a)));
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return attributes.containsKey(attribute) || supplier.hasAttribute(attribute);
-	}
-
 	public double getValue(Attribute attribute) {
 		AttributeInstance instance = getInstance(attribute);
 		if (instance == null)

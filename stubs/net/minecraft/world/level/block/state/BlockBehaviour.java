@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, written for this mod: block properties (sound, strength, light, occlusion), shapes, rotation, mirror and drops.
+// Stand-in for Minecraft 1.20.1, written for this mod: block properties (light, occlusion), shapes, rotation, mirror and drops.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
@@ -61,31 +61,22 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime;
-		public float explosionResistance;
 		public boolean canOcclude = true;
-		public boolean ignitedByLava;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_278183_() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -104,7 +95,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}

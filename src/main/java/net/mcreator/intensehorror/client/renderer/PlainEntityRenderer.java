@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * The renderer of the mod's entities that are not GeckoLib mobs: it bakes the entity's layer model
- * when it has one (null when not) and draws with textures/entities/<texture>.png.
+ * when it has one (null when not) and names textures/entities/<texture>.png as its texture.
  */
 public abstract class PlainEntityRenderer<T extends Entity> extends EntityRenderer<T> {
 	public final ModelPart model;
