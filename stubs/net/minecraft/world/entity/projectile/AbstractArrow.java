@@ -6,6 +6,7 @@ import java.util.Set;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
@@ -78,4 +79,7 @@ public abstract class AbstractArrow extends Projectile {
 		if (piercedEntities.size() > pierceLevel)
 			m_146870_();
 	}
+
+	/** The stack a player picks up from the arrow (the stand-in has no pickup). */
+	protected abstract ItemStack m_7941_();
 }

@@ -4,12 +4,11 @@ import net.mcreator.intensehorror.init.IntensehorrorModEntities;
 import net.mcreator.intensehorror.procedures.FlamingSpikeProjectileHitsPlayerProcedure;
 import net.mcreator.intensehorror.procedures.FlamingSpikeWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
-public class FlamingSpikeEntity extends AbstractArrow {
+public class FlamingSpikeEntity extends ProjectileArrow {
 	public FlamingSpikeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(IntensehorrorModEntities.FLAMING_SPIKE.get(), world);
 	}
