@@ -2,7 +2,12 @@ package net.mcreator.intensehorror;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -40,7 +45,11 @@ class BookTest {
 			"nof_medallion_page:back>items_page_2 pumpkingfield>pumpking_page", "pinhead_page:back>creatures_page nailfield>nail_page",
 			"scarecrow_page:back>creatures_page scarecrowitemfield>decoration_page_1", "scary_lantern_page:back>items_page_2 pumpkingfield>pumpking_page",
 			"severed_hand_page:back>creatures_page meatfield>meat_page", "spooky_shield_page:back>items_page_2 mourningwoodfield>mourning_wood_page",
-			"spooky_twig_page:back>items_page_2 mourningwoodfield>mourning_wood_page"};
+			"spooky_twig_page:back>items_page_2 mourningwoodfield>mourning_wood_page", "decoration_page_5:further>decoration_page_6 back>decoration_page_4",
+			"decoration_page_6:further>decoration_page_7 back>decoration_page_5", "decoration_page_7:further>decoration_page_8 back>decoration_page_6",
+			"decoration_page_8:further>decoration_page_9 back>decoration_page_7", "decoration_page_9:further>decoration_page_10 back>decoration_page_8",
+			"decoration_page_12:back>decoration_page_11", "event_page_1:further>event_page_2 back>book_menu", "event_page_2:back>event_page_1",
+			"pumpking_page:further>pumpking_page_2 back>creatures_page", "pumpking_page_2:further>pumpking_page_3 back>pumpking_page", "pumpking_page_3:back>pumpking_page_2"};
 	private static HostLauncher host;
 
 	@BeforeAll
@@ -64,9 +73,12 @@ class BookTest {
 	}
 
 	@SuppressWarnings("unchecked")
+	private static Map<String, Object> guistate() throws ReflectiveOperationException {
+		return (Map<String, Object>) shown().getClass().getField("guistate").get(null);
+	}
+
 	private static void press(String button) throws ReflectiveOperationException {
-		Map<String, Object> guistate = (Map<String, Object>) shown().getClass().getField("guistate").get(null);
-		((ImageButton) guistate.get("button:imagebutton_" + button)).m_5691_();
+		((ImageButton) guistate().get("button:imagebutton_" + button)).m_5691_();
 	}
 
 	@Test
@@ -98,7 +110,25 @@ class BookTest {
 				pressed++;
 			}
 		}
-		assertEquals(140, pressed);
+		assertEquals(159, pressed);
+	}
+
+	@Test
+	void buttonsAloneReachEveryPageFromTheIndex() throws ReflectiveOperationException {
+		Set<MenuType<?>> reached = new HashSet<>(List.of(page("book_menu")));
+		Deque<MenuType<?>> next = new ArrayDeque<>(reached);
+		while (!next.isEmpty()) {
+			MenuType<?> from = next.poll();
+			OpenBookPageProcedure.execute(0.5, 64, 0.5, host.player, from);
+			for (String button : List.copyOf(guistate().keySet())) {
+				OpenBookPageProcedure.execute(0.5, 64, 0.5, host.player, from);
+				((ImageButton) guistate().get(button)).m_5691_();
+				if (reached.add(shown().m_6772_()))
+					next.add(shown().m_6772_());
+			}
+		}
+		assertEquals(97, reached.size());
+		assertEquals(new HashSet<>(ForgeRegistries.MENU_TYPES.getValues()), reached);
 	}
 
 	@Test

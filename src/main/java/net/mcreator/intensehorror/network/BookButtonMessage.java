@@ -39,4 +39,8 @@ public abstract class BookButtonMessage {
 	public interface Action {
 		void handle(Player entity, int buttonID, int x, int y, int z);
 	}
+
+	public interface Factory {
+		BookButtonMessage create(int buttonID, int x, int y, int z);
+	}
 }

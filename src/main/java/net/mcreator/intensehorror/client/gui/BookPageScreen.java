@@ -2,15 +2,20 @@ package net.mcreator.intensehorror.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import java.util.Map;
+
+import net.mcreator.intensehorror.IntensehorrorMod;
+import net.mcreator.intensehorror.network.BookButtonMessage;
 import net.mcreator.intensehorror.world.inventory.BookPageMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * A book page without buttons: its background, drawn like the other pages, and Escape to close.
+ * A book page: its background, drawn like the other pages, and Escape to close; a page of a chain adds its buttons.
  */
 public abstract class BookPageScreen<T extends BookPageMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;
@@ -49,5 +54,24 @@ public abstract class BookPageScreen<T extends BookPageMenu> extends AbstractCon
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	/**
+	 * The chain's buttons in DecorationPage10Screen's form and textures: further (id 0) where a next page follows, then back.
+	 */
+	protected void addChainButtons(Map<String, Object> guistate, boolean further, BookButtonMessage.Factory message, BookButtonMessage.Action action) {
+		if (further)
+			this.addChainButton(guistate, "further", 191, 0, message, action);
+		this.addChainButton(guistate, "back", -35, further ? 1 : 0, message, action);
+	}
+
+	private void addChainButton(Map<String, Object> guistate, String name, int left, int id, BookButtonMessage.Factory message, BookButtonMessage.Action action) {
+		BookPageMenu menu = this.f_97732_;
+		ImageButton button = new ImageButton(this.f_97735_ + left, this.f_97736_ + 148, 18, 11, 0, 0, 11, new ResourceLocation("intensehorror:textures/screens/atlas/imagebutton_" + name + ".png"), 18, 22, e -> {
+			IntensehorrorMod.PACKET_HANDLER.sendToServer(message.create(id, menu.x, menu.y, menu.z));
+			action.handle(menu.entity, id, menu.x, menu.y, menu.z);
+		});
+		guistate.put("button:imagebutton_" + name, button);
+		this.m_142416_(button);
 	}
 }
