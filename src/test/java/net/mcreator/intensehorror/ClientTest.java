@@ -8,6 +8,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.intensehorror.client.model.Modelclown_bomb;
+import net.mcreator.intensehorror.client.model.Modelpumpkin_projectile;
 import net.mcreator.intensehorror.client.renderer.MothmanWingsArmorRenderer;
 import net.mcreator.intensehorror.client.renderer.PlainEntityRenderer;
 import net.mcreator.intensehorror.entity.DeathSickleProjectileEntity;
@@ -20,13 +22,16 @@ import net.mcreator.intensehorror.item.MothmanWingsItem;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -83,6 +88,21 @@ class ClientTest {
 		assertEquals(1, drawn.size());
 		assertSame(sickle.m_7846_().m_41720_(), drawn.get(0).m_41720_());
 		assertFalse(drawn.get(0).m_41619_());
+	}
+
+	@Test
+	void projectilesWithALayerModelDrawItWithTheirTexture() {
+		HostLauncher host = HostLauncher.boot();
+		MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
+		for (EntityType<?> type : List.of(IntensehorrorModEntities.CLOWN_BOMB_PROJECTILE.get(), IntensehorrorModEntities.PUMPKIN_PROJECTILE.get(),
+				IntensehorrorModEntities.NAIL_PROJECTILE.get())) {
+			Entity flying = type.m_20615_(host.clientLevel);
+			flying.m_7678_(0, 70, 0, 30, -10);
+			host.minecraft.m_91290_().m_114384_(flying, 0, 70, 0, flying.m_146908_(), 0, new PoseStack(), buffer, 15728880);
+		}
+		assertEquals(List.of(new MultiBufferSource.BufferSource.Draw(new ResourceLocation("intensehorror", "textures/entities/clown_bomb.png"), Modelclown_bomb.LAYER_LOCATION),
+				new MultiBufferSource.BufferSource.Draw(new ResourceLocation("intensehorror", "textures/entities/pumpkin_projectile.png"), Modelpumpkin_projectile.LAYER_LOCATION)),
+				buffer.drawn);
 	}
 
 	@Test

@@ -13,6 +13,8 @@ public class EntityModelSet {
 		LayerDefinition definition = this.roots.get(layer);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.m_171564_();
+		ModelPart part = definition.m_171564_();
+		part.layer = layer;
+		return part;
 	}
 }
