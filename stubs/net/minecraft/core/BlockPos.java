@@ -17,4 +17,8 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
+
+	public BlockPos m_121945_(Direction face) {
+		return m_7918_(face == Direction.EAST ? 1 : face == Direction.WEST ? -1 : 0, face == Direction.UP ? 1 : face == Direction.DOWN ? -1 : 0, face == Direction.SOUTH ? 1 : face == Direction.NORTH ? -1 : 0);
+	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	/** The recipes unlocked for this player (its recipe book). */
 	public final Set<ResourceLocation> recipes = new LinkedHashSet<>();
 

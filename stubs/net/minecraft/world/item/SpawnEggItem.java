@@ -33,8 +33,7 @@ public class SpawnEggItem extends Item {
 		ItemStack stack = context.m_43722_();
 		Direction face = context.m_43719_();
 		BlockPos clicked = context.m_8083_();
-		BlockPos pos = clicked.m_7918_(face == Direction.EAST ? 1 : face == Direction.WEST ? -1 : 0, face == Direction.UP ? 1 : face == Direction.DOWN ? -1 : 0,
-				face == Direction.SOUTH ? 1 : face == Direction.NORTH ? -1 : 0);
+		BlockPos pos = clicked.m_121945_(face);
 		if (getType(stack.m_41783_()).m_262496_(serverLevel, pos, MobSpawnType.SPAWN_EGG) != null) {
 			Player player = context.m_43723_();
 			if (player == null || !player.m_150110_().f_35937_)

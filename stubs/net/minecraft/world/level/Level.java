@@ -1,8 +1,10 @@
-// Stand-in for Minecraft 1.20.1, written for this mod: a level: its side, rules, time, random, the entities in it and the sounds played.
+// Stand-in for Minecraft 1.20.1, written for this mod: a level: its side, rules, time, random, block states, the entities in it and the sounds played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
@@ -14,6 +16,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -82,6 +86,21 @@ public abstract class Level implements LevelAccessor {
 					&& Math.abs((player.m_20183_().m_123343_() >> 4) - (pos.m_123343_() >> 4)) <= 10)
 				return true;
 		return false;
+	}
+
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	/** The state set at the position; air where none is. */
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	/** Sets the state at the position (air clears it); no neighbour is updated here, so the flags change nothing. */
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60734_() == Blocks.f_50016_)
+			return blocks.remove(pos) != null;
+		return !state.equals(blocks.put(pos, state));
 	}
 
 	@Override

@@ -15,14 +15,16 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
-import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -37,7 +39,7 @@ class BlocksTest {
 			"frightening_pumpkin_lit", "tombstone", "laying_skeleton", "sitting_skeleton", "hanging_skeleton", "wall_flags", "wall_bats", "hanging_flags", "hanging_bat", "black_cat", "spider",
 			"chucky_doll");
 	private static final List<String> LIT = List.of("scary_lantern", "hanging_pumpkin_lights", "frightening_pumpkin_lit");
-	private static final BlockPos POS = new BlockPos(3, 64, 3);
+	private static final BlockPos POS = new BlockPos(3, 64, 3), ABOVE = POS.m_121945_(Direction.UP);
 
 	@Test
 	void theStartRegistersAndListsTheTwentyEightBlocks() {
@@ -60,7 +62,45 @@ class BlocksTest {
 	}
 
 	@Test
-	void theSpiderTakesFaceAndFacingFromItsPlacerTurnsAndDropsItself() {
+	void everyBlockItemUsedOnAFacePlacesItsBlockNextToItAndIsUsedUp() {
+		HostLauncher host = HostLauncher.boot();
+		for (String name : NAMES) {
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("intensehorror", name));
+			assertEquals(1, use(host.player, block, Direction.UP).m_41613_(), name);
+			assertSame(block, host.level.m_8055_(ABOVE).m_60734_(), name);
+			assertSame(block.m_49962_(block.m_49966_()).m_56777_(), host.level.sounds.get(host.level.sounds.size() - 1).sound(), name);
+			host.level.m_7731_(ABOVE, Blocks.f_50016_.m_49966_(), 3);
+		}
+	}
+
+	@Test
+	void aBrokenBlockDropsOneOfItselfToASurvivalPlayerAndNothingInCreative() {
+		HostLauncher host = HostLauncher.boot();
+		for (String name : NAMES) {
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("intensehorror", name));
+			use(host.player, block, Direction.UP);
+			assertTrue(host.player.f_8941_.m_9280_(ABOVE), name);
+			assertSame(Blocks.f_50016_, host.level.m_8055_(ABOVE).m_60734_(), name);
+			List<ItemEntity> drops = drops(host);
+			assertEquals(List.of("1 " + block.m_5456_()), drops.stream().map(drop -> drop.m_32055_().toString()).toList(), name);
+			drops.forEach(Entity::m_146870_);
+		}
+		host.player.m_150110_().f_35937_ = true;
+		try {
+			assertEquals(2, use(host.player, IntensehorrorModBlocks.TOMBSTONE.get(), Direction.UP).m_41613_());
+			assertTrue(host.player.f_8941_.m_9280_(ABOVE));
+			assertEquals(List.of(), drops(host));
+		} finally {
+			host.player.m_150110_().f_35937_ = false;
+		}
+	}
+
+	private static List<ItemEntity> drops(HostLauncher host) {
+		return host.level.entities().stream().filter(e -> e instanceof ItemEntity && e.m_20183_().equals(ABOVE)).map(ItemEntity.class::cast).toList();
+	}
+
+	@Test
+	void theSpiderPlacedByAPlayerTakesFaceAndFacingFromItAndTurns() {
 		HostLauncher host = HostLauncher.boot();
 		Block spider = IntensehorrorModBlocks.SPIDER.get();
 		float yRot = host.player.m_146908_(), xRot = host.player.m_146909_();
@@ -83,9 +123,6 @@ class BlocksTest {
 		assertState(spider.m_6943_(northWall, Mirror.FRONT_BACK), AttachFace.WALL, Direction.NORTH);
 		BlockState eastFloor = northWall.m_61124_(SpiderBlock.FACING, Direction.EAST).m_61124_(SpiderBlock.FACE, AttachFace.FLOOR);
 		assertState(spider.m_6943_(eastFloor, Mirror.FRONT_BACK), AttachFace.FLOOR, Direction.WEST);
-		List<ItemStack> drops = spider.m_49635_(northWall, new LootParams.Builder(host.level));
-		assertEquals(1, drops.size());
-		assertSame(spider.m_5456_(), drops.get(0).m_41720_());
 	}
 
 	@Test
@@ -104,11 +141,23 @@ class BlocksTest {
 		}
 	}
 
+	// The spider's item used on the clicked face of POS; the state placed next to it is read back and cleared.
 	private static BlockState place(ServerPlayer player, float yRot, float xRot, Direction clickedFace) {
 		player.m_146922_(yRot);
 		player.m_146926_(xRot);
-		BlockHitResult hit = new BlockHitResult(new Vec3(3.5, 64.5, 3.5), clickedFace, POS, false);
-		return IntensehorrorModBlocks.SPIDER.get().m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new ItemStack(IntensehorrorModBlocks.SPIDER.get()), hit));
+		use(player, IntensehorrorModBlocks.SPIDER.get(), clickedFace);
+		BlockState placed = player.m_9236_().m_8055_(POS.m_121945_(clickedFace));
+		player.m_9236_().m_7731_(POS.m_121945_(clickedFace), Blocks.f_50016_.m_49966_(), 3);
+		return placed;
+	}
+
+	// Two of the block's item, held in the main hand and used on the clicked face of POS; the stack left.
+	private static ItemStack use(ServerPlayer player, Block block, Direction clickedFace) {
+		ItemStack held = player.m_21205_(), stack = new ItemStack(block, 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 64.5, 3.5), clickedFace, POS, false)));
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
+		return stack;
 	}
 
 	private static VoxelShape shape(BlockState state) {

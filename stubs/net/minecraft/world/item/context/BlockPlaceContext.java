@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.20.1, written for this mod: placing a block, with the direction the player looks nearest to.
+// Stand-in for Minecraft 1.20.1, written for this mod: placing a block next to the clicked face, with the direction the player looks nearest to.
 package net.minecraft.world.item.context;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -11,12 +12,17 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext extends UseOnContext {
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this(player.m_9236_(), player, hand, itemStack, hitResult);
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
 	}
 
 	protected BlockPlaceContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		super(level, player, hand, itemStack, hitResult);
+	}
+
+	@Override
+	public BlockPos m_8083_() {
+		return super.m_8083_().m_121945_(this.m_43719_());
 	}
 
 	// The axis direction that the player's look vector is longest along.

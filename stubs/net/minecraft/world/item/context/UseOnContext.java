@@ -14,6 +14,7 @@ import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	@Nullable
 	private final Player player;
+	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
@@ -24,9 +25,14 @@ public class UseOnContext {
 
 	protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
+		this.hand = hand;
 		this.hitResult = hitResult;
 		this.level = level;
 		this.itemStack = itemStack;
+	}
+
+	protected final BlockHitResult m_43718_() {
+		return this.hitResult;
 	}
 
 	public BlockPos m_8083_() {
@@ -44,6 +50,10 @@ public class UseOnContext {
 	@Nullable
 	public Player m_43723_() {
 		return this.player;
+	}
+
+	public InteractionHand m_43724_() {
+		return this.hand;
 	}
 
 	public Direction m_43719_() {

@@ -64,6 +64,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return this.m_49966_();
 	}
 
+	public SoundType m_49962_(BlockState state) {
+		return this.properties.soundType;
+	}
+
 	public void m_5871_(ItemStack stack, @Nullable BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
 	}
 

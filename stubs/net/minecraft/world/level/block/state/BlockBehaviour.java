@@ -62,6 +62,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public boolean canOcclude = true;
+		public SoundType soundType = SoundType.f_56742_;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static BlockBehaviour.Properties m_284310_() {
@@ -73,6 +74,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
 			return this;
 		}
 
