@@ -6,6 +6,13 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayerGameMode {
 	private GameType gameMode = GameType.SURVIVAL;
 
+	public boolean changeGameModeForPlayer(GameType gameMode) {
+		if (gameMode == this.gameMode)
+			return false;
+		this.gameMode = gameMode;
+		return true;
+	}
+
 	public GameType m_9290_() {
 		return gameMode;
 	}

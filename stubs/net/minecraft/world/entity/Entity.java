@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.20.1, written for this mod: an entity: its type, level, position, rotation (turning to face a point), motion, name, fire, removal and synched data.
+// Stand-in for Minecraft 1.20.1, written for this mod: an entity: its type, level, position, rotation (turning to face a point), motion, name, fire, removal, synched data, and its save and load (its own data only).
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
@@ -37,6 +38,22 @@ public abstract class Entity {
 
 	/** Defines the entity's synched values; called from the constructor. */
 	protected void m_8097_() {
+	}
+
+	/** Saves the entity into the tag: here only what the entity adds itself. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
 	}
 
 	/** Whether a projectile can hit this entity. */

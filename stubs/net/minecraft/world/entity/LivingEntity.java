@@ -153,7 +153,23 @@ public abstract class LivingEntity extends Entity {
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
+		if (source.m_7639_() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
+		}
 		return true;
+	}
+
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
+
+	/** The living entity that last hurt this one, and the tick of that hurt. */
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public int getLastHurtByMobTimestamp() {
+		return lastHurtByMobTimestamp;
 	}
 
 	/** Dies as Forge has it: LivingDeathEvent is posted first. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, written for this mod: a mob that finds paths (no AI here).
+// Stand-in for Minecraft 1.20.1, written for this mod: a mob that finds paths (no pathfinding here).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -18,6 +18,7 @@ import net.mcreator.intensehorror.init.IntensehorrorModEntities;
 import net.mcreator.intensehorror.init.IntensehorrorModGameRules;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -58,7 +59,7 @@ class MobsTest {
 	/** What the mob's "procedure" controller plays on the next frame (null: nothing). */
 	private static String playing(AnimatedMonster mob) {
 		AnimationController<AnimatedMonster> controller = mob.getAnimatableInstanceCache().<AnimatedMonster>getManagerForId(mob.hashCode()).getAnimationControllers().get("procedure");
-		controller.process(mob, new AnimationState<>(mob, 0, 0, 0, false), Map.of(), Map.of(), 0, false);
+		controller.process(mob, new AnimationState<>(mob, 0, 0, 0, false), Map.of(), Map.of(), mob.f_19797_, false);
 		return controller.getAnimationState() == AnimationController.State.STOPPED ? null : controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName();
 	}
 
@@ -130,6 +131,30 @@ class MobsTest {
 			assertEquals(animation, mob.animationprocedure);
 		}
 		assertEquals(35, animated);
+	}
+
+	@Test
+	void pumpkingThrowRequestedAgainAfterTheFirstPlayFinishedPlaysAgain() {
+		PumpkingEntity pumpking = place(IntensehorrorModEntities.PUMPKING.get(), 0.5, 64, 60.5);
+		for (int play = 0; play < 2; play++) {
+			pumpking.setAnimation("animation.pumpking.throw");
+			host.tick(1);
+			assertEquals("animation.pumpking.throw", playing(pumpking), "play " + play);
+			host.tick((int) AnimationController.ANIMATION_TICKS);
+			assertNull(playing(pumpking), "ended");
+			playing(pumpking); // the next frame finds it finished
+		}
+	}
+
+	@Test
+	void treaterKeepsItsCostumeAcrossSaveAndLoad() {
+		TreaterEntity treater;
+		do
+			treater = IntensehorrorModEntities.TREATER.get().m_262496_(host.level, new BlockPos(0, 64, 8), MobSpawnType.NATURAL);
+		while (treater.getTexture().equals("treater"));
+		TreaterEntity loaded = IntensehorrorModEntities.TREATER.get().create(host.level);
+		loaded.m_20258_(treater.m_20240_(new CompoundTag()));
+		assertEquals(treater.getTexture(), loaded.getTexture());
 	}
 
 	@Test

@@ -28,11 +28,14 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.fml.HostLauncher;
 
 class WorldEventsTest {
@@ -67,6 +70,7 @@ class WorldEventsTest {
 		player.m_21195_(MobEffects.f_19620_);
 		player.m_6034_(playerPos.f_82479_, playerPos.f_82480_, playerPos.f_82481_);
 		player.m_20256_(Vec3.f_82478_);
+		player.f_8941_.changeGameModeForPlayer(GameType.SURVIVAL);
 		level.m_8615_(dayTime);
 		rule(IntensehorrorModGameRules.ALLOW_NIGHT_OF_FRIGHT, true);
 		rule(GameRules.f_46135_, true);
@@ -214,9 +218,24 @@ class WorldEventsTest {
 	}
 
 	// Job 3: a live pumpking's target changes, with the player near, start each of its attacks by chance; each plays out over server ticks.
+	// Issue 13: its AI sets those targets: a survival player 6 blocks away (not a creative one), and again whoever hits it.
 	@Test
 	void pumpkingAttacksPlayOutOverServerTicks() {
 		PumpkingEntity king = spawnPumpking();
+		List<Entity> targets = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, LivingChangeTargetEvent.class, e -> {
+			if (e.getEntity() == king)
+				targets.add(e.getNewTarget());
+		});
+		player.m_6034_(king.m_20185_() + 6, king.m_20186_(), king.m_20189_());
+		player.f_8941_.changeGameModeForPlayer(GameType.CREATIVE);
+		host.tick(5);
+		assertNull(king.m_5448_(), "a creative player is not taken");
+		player.f_8941_.changeGameModeForPlayer(GameType.SURVIVAL);
+		host.tick(3);
+		player.m_5706_(king);
+		host.tick(1);
+		assertEquals(List.of(player, player), targets, "taken by the AI, and again when the player hits it");
 		king.m_21153_(90);
 		int sounds0 = level.sounds.size(), particles0 = level.particles.size(), commands0 = host.server.m_129892_().performed.size();
 		Set<String> animations = new HashSet<>();
@@ -228,11 +247,11 @@ class WorldEventsTest {
 				// idle: the player stands by turns 3 blocks away (within the throw's box) and 9.5 (outside the dash's and the volley's boxes)
 				player.m_6034_(king.m_20185_() + (idle++ % 2 == 0 ? 3 : 9.5), king.m_20186_(), king.m_20189_());
 				player.m_20256_(Vec3.f_82478_);
-				king.m_6710_(player);
-				Vec3 push = player.m_20184_();
-				blown |= Math.abs(push.f_82479_ - 2) < 1e-9 && push.f_82480_ == 1.25 && push.f_82481_ == 0;
+				king.m_6710_(null); // the AI takes the player again on this tick
 			}
 			host.tick(1);
+			Vec3 push = player.m_20184_();
+			blown |= Math.abs(push.f_82479_ - 2) < 1e-9 && push.f_82480_ == 1.25 && push.f_82481_ == 0;
 			animations.add(king.animationprocedure);
 			levitated |= player.m_21023_(MobEffects.f_19620_);
 			fired = fired || level.entities().stream().anyMatch(e -> e instanceof FlamingSpikeEntity spike && spike.m_19749_() == king);

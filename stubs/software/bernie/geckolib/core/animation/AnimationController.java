@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4, written for this mod: a named controller that asks its predicate each frame and plays the animation it is given (no keyframes).
+// Stand-in for GeckoLib 4, written for this mod: a named controller that asks its predicate each frame and plays the animation it is given (no keyframes; every animation lasts ANIMATION_TICKS).
 package software.bernie.geckolib.core.animation;
 
 import java.util.Map;
@@ -13,6 +13,10 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected final AnimationStateHandler<T> stateHandler;
 	protected RawAnimation currentRawAnimation;
 	protected State animationState = State.STOPPED;
+	/** How long an animation plays, in ticks of the seek time: the real lengths are in the animation files, which are art and not shipped. */
+	public static final double ANIMATION_TICKS = 20;
+	protected boolean needsAnimationReload, shouldResetTick;
+	protected double tickOffset;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
@@ -36,10 +40,21 @@ public class AnimationController<T extends GeoAnimatable> {
 			stop();
 			return;
 		}
-		if (this.animationState == State.STOPPED || !rawAnimation.equals(this.currentRawAnimation)) {
+		// as in GeckoLib 4, the same animation is loaded again only after a reset
+		if (this.needsAnimationReload || !rawAnimation.equals(this.currentRawAnimation)) {
 			this.currentRawAnimation = rawAnimation;
 			this.animationState = State.RUNNING;
+			this.shouldResetTick = true;
+			this.needsAnimationReload = false;
 		}
+	}
+
+	public void forceAnimationReset() {
+		this.needsAnimationReload = true;
+	}
+
+	public boolean hasAnimationFinished() {
+		return this.currentRawAnimation != null && this.animationState == State.STOPPED;
 	}
 
 	public void stop() {
@@ -48,8 +63,17 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public void process(T animatable, AnimationState<T> state, Map<String, CoreGeoBone> bones, Map<String, BoneSnapshot> snapshots, double seekTime, boolean crashWhenCantFindBone) {
 		state.withController(this);
-		if (this.stateHandler.handle(state) == PlayState.STOP)
+		if (this.stateHandler.handle(state) == PlayState.STOP) {
 			stop();
+			return;
+		}
+		if (this.shouldResetTick) {
+			this.tickOffset = seekTime;
+			this.shouldResetTick = false;
+		}
+		// every stage is played once (thenPlay): the animation stops at its end
+		if (this.animationState == State.RUNNING && seekTime - this.tickOffset >= ANIMATION_TICKS)
+			this.animationState = State.STOPPED;
 	}
 
 	@FunctionalInterface

@@ -1,5 +1,6 @@
 package net.mcreator.intensehorror.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -18,8 +19,10 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 /**
  * The animated mobs. An animation is requested through the synched ANIMATION slot;
  * EntityAnimationFactory moves each request into animationprocedure and resets the slot to
- * "undefined", and the "procedure" controller plays animationprocedure. TEXTURE names the
- * texture that the mob's model draws, the mob's own name by default.
+ * "undefined", and the "procedure" controller plays animationprocedure until it has finished,
+ * then sets it back to "empty" and resets the controller, so that the same animation requested
+ * again plays again. TEXTURE names the texture that the mob's model draws, the mob's own name by
+ * default; it is saved with the mob.
  */
 public abstract class AnimatedMonster extends HorrorMonster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedMonster.class, EntityDataSerializers.f_135030_);
@@ -56,6 +59,18 @@ public abstract class AnimatedMonster extends HorrorMonster implements GeoEntity
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		this.setTexture(compound.m_128461_("Texture"));
+	}
+
+	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
@@ -63,7 +78,15 @@ public abstract class AnimatedMonster extends HorrorMonster implements GeoEntity
 	private PlayState procedurePredicate(AnimationState<AnimatedMonster> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
-		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+		AnimationController<AnimatedMonster> controller = event.getController();
+		controller.setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		// the same animation is not started again: once it has played to its end, the request is done
+		if (controller.hasAnimationFinished()) {
+			this.animationprocedure = "empty";
+			controller.forceAnimationReset();
+			return PlayState.STOP;
+		}
+		return PlayState.CONTINUE;
 	}
 
 	@Override
