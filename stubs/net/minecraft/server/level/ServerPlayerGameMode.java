@@ -17,6 +17,13 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
+	public boolean changeGameModeForPlayer(GameType gameMode) {
+		if (gameMode == this.gameMode)
+			return false;
+		this.gameMode = gameMode;
+		return true;
+	}
+
 	public GameType m_9290_() {
 		return gameMode;
 	}
