@@ -22,9 +22,11 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.api.distmarker.Dist;
@@ -125,7 +127,7 @@ public final class HostLauncher {
 		}
 	}
 
-	/** Prints, per registry, the mod's entries and their ids, then the game rules with their defaults. */
+	/** Prints, per registry, the mod's entries and their ids, then each mod tab's title and icon, then the game rules with their defaults. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void print() {
 		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ")");
@@ -134,6 +136,10 @@ public final class HostLauncher {
 			if (!ids.isEmpty())
 				System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size() + " " + ids);
 		}
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs.getValues())
+			if (tabs.getKey(tab).m_135827_().equals(modId))
+				System.out.println("creative tab " + tabs.getKey(tab) + ": " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem().m_41720_());
 		GameRules rules = level.m_46469_();
 		List<String> shown = new ArrayList<>();
 		for (GameRules.Key<?> key : GameRules.keys())

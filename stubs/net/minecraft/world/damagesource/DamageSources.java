@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.20.1, written for this mod: the damage sources a level hands out.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
 	public DamageSource generic() {
@@ -10,5 +12,9 @@ public class DamageSources {
 
 	public DamageSource playerAttack(Player player) {
 		return new DamageSource("player", player, player);
+	}
+
+	public DamageSource arrow(AbstractArrow arrow, Entity owner) {
+		return new DamageSource("arrow", arrow, owner);
 	}
 }

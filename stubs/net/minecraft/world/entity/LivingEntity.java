@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, written for this mod: a living entity: health, attributes and status effects, hurt and death; each tick posts LivingTickEvent, each death LivingDeathEvent (removed 20 ticks later).
+// Stand-in for Minecraft 1.20.1, written for this mod: a living entity: health, attributes and status effects, the item in use, hurt (a raised shield stops a hit from in front) and death; each tick posts LivingTickEvent, each death LivingDeathEvent (removed 20 ticks later).
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -14,9 +14,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -81,7 +83,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemTicks;
 
-	/** Starts using the item in the hand (kept only as far as raising a shield needs). */
+	/** Starts using the item in the hand: it stays in use until its use time has passed or it is released. */
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !m_6117_()) {
@@ -92,6 +94,18 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
+	}
+
+	/** Lets go of the item in use, as when the use key is released. */
+	public void releaseUsingItem() {
+		useItem = ItemStack.f_41583_;
+	}
+
+	/** Eats the stack: one is used up, unless a player builds instantly. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (!(this instanceof Player player) || !player.m_150110_().f_35937_)
+			stack.m_41774_(1);
+		return stack;
 	}
 
 	/** Whether a shield is raised: one in use for 5 ticks or more (the shield is the item with the block animation). */
@@ -150,10 +164,21 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || m_21224_())
 			return false;
+		if (amount > 0 && isDamageSourceBlocked(source))
+			return false;
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	/** Whether a raised shield faces the source: the direction from the source to this entity, flattened, points against the view. */
+	private boolean isDamageSourceBlocked(DamageSource source) {
+		Vec3 from = source.getSourcePosition();
+		if (!m_21254_() || from == null)
+			return false;
+		Vec3 towards = m_20182_().m_82546_(from).m_82541_(), view = m_20154_();
+		return towards.f_82479_ * view.f_82479_ + towards.f_82481_ * view.f_82481_ < 0;
 	}
 
 	/** Dies as Forge has it: LivingDeathEvent is posted first. */
@@ -168,8 +193,11 @@ public abstract class LivingEntity extends Entity {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		effects.values().removeIf(e -> !e.m_19552_());
-		if (m_6117_())
-			useItemTicks++;
+		if (m_6117_() && ++useItemTicks == useItem.m_41720_().m_8105_(useItem) && !m_9236_().m_5776_()) {
+			ItemStack used = useItem;
+			releaseUsingItem();
+			used.m_41720_().m_5922_(used, m_9236_(), this);
+		}
 		if (dead && ++deathTime >= 20)
 			m_146870_();
 	}

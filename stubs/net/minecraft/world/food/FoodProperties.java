@@ -1,8 +1,29 @@
-// Stand-in for Minecraft 1.20.1, written for this mod: what eating an item gives (its values are not kept).
+// Stand-in for Minecraft 1.20.1, written for this mod: what eating an item gives.
 package net.minecraft.world.food;
 
 public class FoodProperties {
+	private final int nutrition;
+	private final float saturationModifier;
+	private final boolean meat;
+	private final boolean canAlwaysEat;
+
 	FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat, boolean fastFood) {
+		this.nutrition = nutrition;
+		this.saturationModifier = saturationModifier;
+		this.meat = meat;
+		this.canAlwaysEat = canAlwaysEat;
+	}
+
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	public float m_38745_() {
+		return saturationModifier;
+	}
+
+	public boolean m_38747_() {
+		return canAlwaysEat;
 	}
 
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge, written for this mod: a creative tab: its entries, in the order its generator accepts them.
+// Stand-in for Minecraft 1.20.1 and Forge, written for this mod: a creative tab: its title, its icon and its entries, in the order its generator accepts them.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -11,11 +11,27 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private ItemStack iconItemStack;
 	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
 	private List<ItemStack> displayItems;
 
 	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
+		this.displayName = displayName;
+		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
+	}
+
+	public Component getDisplayName() {
+		return displayName;
+	}
+
+	/** The icon, made by the icon generator on the first call. */
+	public ItemStack getIconItem() {
+		if (iconItemStack == null)
+			iconItemStack = iconGenerator.get();
+		return iconItemStack;
 	}
 
 	public static CreativeModeTab.Builder builder() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge, written for this mod: an item: its properties and what the host calls back on use, hit, swing, inventory and armour ticks and tooltips.
+// Stand-in for Minecraft 1.20.1 and Forge, written for this mod: an item: its properties and what the host calls back on use (eating a food), finishing use, hit, swing, inventory and armour ticks and tooltips.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -44,9 +44,29 @@ public class Item implements ItemLike, IForgeItem {
 		return maxDamage;
 	}
 
-	/** Use in the air: passes, unless the item is food, which the user starts eating. */
+	/** Use in the air: passes, unless the item is food, which the user starts eating if it can eat it. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return foodProperties != null ? InteractionResultHolder.m_19096_(player.m_21120_(hand)) : InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		if (foodProperties == null)
+			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		if (!player.m_36391_(foodProperties.m_38747_()))
+			return InteractionResultHolder.m_19100_(player.m_21120_(hand));
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
+	}
+
+	/** How many ticks a use lasts: 32 for a food, else none. */
+	public int m_8105_(ItemStack stack) {
+		return foodProperties != null ? 32 : 0;
+	}
+
+	/** A use that has lasted its time: a food is eaten. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return foodProperties != null ? entity.m_5584_(level, stack) : stack;
+	}
+
+	@Nullable
+	public FoodProperties m_41473_() {
+		return foodProperties;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

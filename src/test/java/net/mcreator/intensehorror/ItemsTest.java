@@ -13,6 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.intensehorror.client.gui.BookMenuScreen;
+import net.mcreator.intensehorror.entity.FlamingSpikeEntity;
 import net.mcreator.intensehorror.init.IntensehorrorModBlocks;
 import net.mcreator.intensehorror.init.IntensehorrorModEntities;
 import net.mcreator.intensehorror.init.IntensehorrorModItems;
@@ -34,6 +35,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
@@ -65,7 +67,7 @@ class ItemsTest {
 
 	@AfterEach
 	void cleanUp() {
-		host.level.entities().stream().filter(e -> !(e instanceof Player)).forEach(Entity::m_146870_);
+		host.level.entities().stream().filter(e -> e != host.player).forEach(Entity::m_146870_);
 		Inventory inventory = host.player.m_150109_();
 		for (ItemStack[] compartment : List.of(inventory.items, inventory.armor, inventory.offhand))
 			Arrays.fill(compartment, ItemStack.f_41583_);
@@ -82,6 +84,14 @@ class ItemsTest {
 
 	private static <T extends Entity> T spawn(EntityType<T> type) {
 		return type.m_262496_(host.level, new BlockPos(4, 64, 4), MobSpawnType.MOB_SUMMONED);
+	}
+
+	/** Another player in the level at (x, 64, z), facing +z; the clean-up removes it. */
+	private static ServerPlayer guest(double x, double z) {
+		ServerPlayer guest = new ServerPlayer(host.server, host.level);
+		guest.m_6034_(x, 64, z);
+		host.level.m_7967_(guest);
+		return guest;
 	}
 
 	private static List<String> tooltip(Supplier<? extends Item> item) {
@@ -293,5 +303,81 @@ class ItemsTest {
 		assertEquals(new ResourceLocation("intensehorror:music.disc.night_of_fright"), disc.getSound().m_11660_());
 		assertEquals(3, disc.getAnalogOutput());
 		assertEquals(2560, disc.getLengthInTicks());
+	}
+
+	@Test
+	void shotsAndAFlamingSpikeHurtWhatTheyHitBySpeedTimesBaseDamage() {
+		float yRot = host.player.m_146908_(), xRot = host.player.m_146909_();
+		host.player.m_146922_(0);
+		host.player.m_146926_(0);
+		Object[][] shots = {{IntensehorrorModItems.NAILGUN, 6f}, {IntensehorrorModItems.PUMPKIN_LAUNCHER, 3f}};
+		for (Object[] shot : shots) {
+			LivingEntity mob = IntensehorrorModEntities.WEREWOLF.get().m_262496_(host.level, new BlockPos(0, 64, 3), MobSpawnType.MOB_SUMMONED);
+			float health = mob.m_21223_();
+			hold((RegistryObject<Item>) shot[0], 1).m_41682_(host.level, host.player, InteractionHand.MAIN_HAND);
+			host.tick(3);
+			assertEquals((float) shot[1], health - mob.m_21223_());
+			cleanUp();
+		}
+		host.player.m_146922_(yRot);
+		host.player.m_146926_(xRot);
+		ServerPlayer target = guest(3.5, 0.5);
+		FlamingSpikeEntity spike = new FlamingSpikeEntity(IntensehorrorModEntities.FLAMING_SPIKE.get(), host.level);
+		spike.m_5602_(spawn(IntensehorrorModEntities.PUMPKING.get()));
+		spike.m_36781_(4);
+		spike.m_6034_(3.5, 65, 5.5);
+		spike.m_6686_(0, 0, -1, 1.8f, 0);
+		host.level.m_7967_(spike);
+		host.tick(4);
+		assertEquals(20 - 8, target.m_21223_());
+	}
+
+	@Test
+	void aHungryPlayerEatsMeatAndCandyAndAFullOneCannotStartOnMeat() {
+		ServerPlayer eater = guest(0.5, 8.5);
+		FoodData food = eater.m_36324_();
+		food.m_38705_(10);
+		float saturation = food.m_38722_();
+		ItemStack meat = new ItemStack(IntensehorrorModItems.RAW_MEAT.get(), 2), candy = new ItemStack(IntensehorrorModItems.APPLE_CANDY.get());
+		eater.m_21008_(InteractionHand.MAIN_HAND, meat);
+		meat.m_41682_(host.level, eater, InteractionHand.MAIN_HAND);
+		host.tick(31);
+		assertEquals(10, food.m_38702_());
+		host.tick(1);
+		assertEquals(List.of(13, 1), List.of(food.m_38702_(), meat.m_41613_()));
+		assertEquals(saturation + 3 * 0.3f * 2, food.m_38722_(), 1e-6);
+		eater.m_21008_(InteractionHand.MAIN_HAND, candy);
+		candy.m_41682_(host.level, eater, InteractionHand.MAIN_HAND);
+		host.tick(32);
+		assertEquals(List.of(15, 0), List.of(food.m_38702_(), candy.m_41613_()));
+		food.m_38705_(20);
+		eater.m_21008_(InteractionHand.MAIN_HAND, meat);
+		meat.m_41682_(host.level, eater, InteractionHand.MAIN_HAND);
+		assertFalse(eater.m_6117_());
+	}
+
+	@Test
+	void aMaskAndTheWingsAreWornByUseAndTheMaskTicks() {
+		hold(IntensehorrorModItems.GHOSTFACE_MASK_HELMET, 1).m_41682_(host.level, host.player, InteractionHand.MAIN_HAND);
+		hold(IntensehorrorModItems.MOTHMAN_WINGS_CHESTPLATE, 1).m_41682_(host.level, host.player, InteractionHand.MAIN_HAND);
+		assertTrue(host.player.m_21205_().m_41619_());
+		assertSame(IntensehorrorModItems.GHOSTFACE_MASK_HELMET.get(), host.player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertSame(IntensehorrorModItems.MOTHMAN_WINGS_CHESTPLATE.get(), host.player.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		host.tick(1);
+		assertTrue(host.player.m_21023_(MobEffects.f_19596_));
+	}
+
+	@Test
+	void theRaisedSpookyShieldStopsAHitFromInFront() {
+		ServerPlayer blocker = guest(0.5, 8.5), attacker = new ServerPlayer(host.server, host.level);
+		blocker.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(IntensehorrorModItems.SPOOKY_SHIELD.get()));
+		blocker.m_21205_().m_41682_(host.level, blocker, InteractionHand.MAIN_HAND);
+		host.tick(5);
+		attacker.m_6034_(0.5, 64, 10.5);
+		attacker.m_5706_(blocker);
+		assertEquals(20, blocker.m_21223_());
+		attacker.m_6034_(0.5, 64, 6.5);
+		attacker.m_5706_(blocker);
+		assertEquals(19, blocker.m_21223_());
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class StartTest {
 	@Test
-	void startRegistersSoundsPaintingsParticleAndGameRules() {
+	void startRegistersSoundsPaintingsParticleTabIconAndGameRules() {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
@@ -34,6 +34,7 @@ class StartTest {
 		assertTrue(text.contains("minecraft:sound_event: 51 [intensehorror:entity.butcher.death"), text);
 		assertTrue(text.contains("minecraft:painting_variant: 10 "), text);
 		assertTrue(text.contains("minecraft:particle_type: 1 [intensehorror:toxic]"), text);
+		assertTrue(text.contains("creative tab intensehorror:intense_horror: item_group.intensehorror.intense_horror, icon intensehorror:creative_tab_item"), text);
 		assertTrue(text.contains("allowNightOfFright=true, allowNightOfFrightMusic=true, disallowNaturalNightOfFright=false"), text);
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("intensehorror:music.disc.night_of_fright")));
 		LevelData data = HostLauncher.boot().level.m_6106_();

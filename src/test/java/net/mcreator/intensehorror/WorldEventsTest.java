@@ -67,6 +67,7 @@ class WorldEventsTest {
 		player.m_21195_(MobEffects.f_19620_);
 		player.m_6034_(playerPos.f_82479_, playerPos.f_82480_, playerPos.f_82481_);
 		player.m_20256_(Vec3.f_82478_);
+		player.m_21153_(player.m_21233_());
 		level.m_8615_(dayTime);
 		rule(IntensehorrorModGameRules.ALLOW_NIGHT_OF_FRIGHT, true);
 		rule(GameRules.f_46135_, true);
@@ -221,9 +222,11 @@ class WorldEventsTest {
 		int sounds0 = level.sounds.size(), particles0 = level.particles.size(), commands0 = host.server.m_129892_().performed.size();
 		Set<String> animations = new HashSet<>();
 		boolean levitated = false, blown = false, fired = false;
+		int ring = 0;
 		Set<String> wanted = Set.of("animation.pumpking.throw", "animation.pumpking.dash", "animation.pumpking.summon", "animation.pumpking.shoot", "animation.pumpking.blow");
 		List<Class<? extends Entity>> minions = List.of(CursedPumpkinEntity.class, CursedScarecrowEntity.class, GhostEntity.class, HeadlessHorsemanEntity.class, PumpkingTotemEntity.class);
 		for (int i = 0, idle = 0; i < 40000; i++) {
+			player.m_21153_(20); // the spikes hurt the player: it is healed so that it lives on
 			if (!king.m_21023_(MobEffects.f_19597_)) {
 				// idle: the player stands by turns 3 blocks away (within the throw's box) and 9.5 (outside the dash's and the volley's boxes)
 				player.m_6034_(king.m_20185_() + (idle++ % 2 == 0 ? 3 : 9.5), king.m_20186_(), king.m_20189_());
@@ -235,6 +238,7 @@ class WorldEventsTest {
 			host.tick(1);
 			animations.add(king.animationprocedure);
 			levitated |= player.m_21023_(MobEffects.f_19620_);
+			ring = Math.max(ring, around(king, PumpkingTotemEntity.class).size());
 			fired = fired || level.entities().stream().anyMatch(e -> e instanceof FlamingSpikeEntity spike && spike.m_19749_() == king);
 			if (levitated && blown && fired && animations.containsAll(wanted) && minions.stream().allMatch(c -> !around(king, c).isEmpty()))
 				break;
@@ -243,7 +247,7 @@ class WorldEventsTest {
 		assertTrue(animations.containsAll(wanted), "animations played: " + animations);
 		for (Class<? extends Entity> minion : minions)
 			assertFalse(around(king, minion).isEmpty(), minion.getSimpleName() + " summoned");
-		assertEquals(8, around(king, PumpkingTotemEntity.class).size(), "a ring of 8 totems");
+		assertEquals(8, ring, "a ring of 8 totems");
 		assertTrue(levitated, "the throw's blast lifts a survival player within 5 blocks");
 		assertTrue(blown, "the blow pushes the player away (2 horizontally, 1.25 up)");
 		assertTrue(fired, "flaming spikes fired by the pumpking");

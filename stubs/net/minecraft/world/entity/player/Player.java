@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, written for this mod: a player: inventory, menus, profile; each tick posts PlayerTickEvent START and END.
+// Stand-in for Minecraft 1.20.1, written for this mod: a player: inventory, food data, menus, profile; each tick posts PlayerTickEvent START and END.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -7,6 +7,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.AxeItem;
@@ -28,6 +30,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
 
 	public Abilities m_150110_() {
 		return abilities;
@@ -56,6 +59,23 @@ public abstract class Player extends LivingEntity {
 		float damage = 1 + (item instanceof SwordItem sword ? sword.m_43299_() : item instanceof AxeItem axe ? axe.getAttackDamage() : 0);
 		if (target instanceof LivingEntity living && living.m_6469_(damageSources().playerAttack(this), damage) && !stack.m_41619_())
 			stack.m_41640_(living, this);
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** Whether the player may start eating: when hungry, or a food that is always edible. */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+
+	/** Eating gives the food's nutrition and saturation, then uses the stack as any eater does. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_().m_41473_();
+		foodData.m_38707_(food.m_38744_(), food.m_38745_());
+		return super.m_5584_(level, stack);
 	}
 
 	public Inventory m_150109_() {

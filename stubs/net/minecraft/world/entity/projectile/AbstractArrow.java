@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, written for this mod: an arrow: flies each tick (drag, gravity unless switched off), hits the first entity in its path (passing its fire on), pierces as many as its level allows. No damage, blocks or pickup.
+// Stand-in for Minecraft 1.20.1, written for this mod: an arrow: flies each tick (drag, gravity unless switched off), hits the first entity in its path (hurting a living one, passing its fire on), pierces as many as its level allows. No crits, knockback, blocks or pickup.
 package net.minecraft.world.entity.projectile;
 
 import java.util.HashSet;
@@ -6,6 +6,7 @@ import java.util.Set;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -15,6 +16,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean inGround;
 	private byte pierceLevel;
+	private double baseDamage = 2;
 	private final Set<Entity> piercedEntities = new HashSet<>();
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -22,6 +24,7 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36781_(double baseDamage) {
+		this.baseDamage = baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
@@ -70,11 +73,15 @@ public abstract class AbstractArrow extends Projectile {
 		return super.canHitEntity(target) && !piercedEntities.contains(target);
 	}
 
-	/** A burning arrow sets what it hits on fire for 5 seconds; then it counts the hit and is gone once its pierce level is passed. */
+	/** A living entity hit takes the speed times the base damage, rounded up, from the owner (else the arrow); a burning arrow sets what it hits on fire for 5 seconds; then it counts the hit and is gone once its pierce level is passed. */
 	@Override
 	protected void m_5790_(EntityHitResult result) {
+		int damage = (int) Math.ceil(Math.max(0, Math.min(m_20184_().m_82553_() * baseDamage, Integer.MAX_VALUE)));
+		Entity owner = m_19749_();
 		if (m_6060_())
 			result.m_82443_().m_20254_(5);
+		if (result.m_82443_() instanceof LivingEntity living)
+			living.m_6469_(damageSources().arrow(this, owner == null ? this : owner), damage);
 		piercedEntities.add(result.m_82443_());
 		if (piercedEntities.size() > pierceLevel)
 			m_146870_();
