@@ -104,7 +104,7 @@ class MobsTest {
 			assertEquals(name + "Entity", entity.getClass().getSimpleName());
 			assertSame(type, entity.m_6095_());
 			assertEquals(List.of(3.5, 64.0, -1.5), List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
-			// a vampire spawned while allowNightOfFright is on removes itself (see below); every other one stays
+			// a vampire spawned by day removes itself (see below); every other one stays
 			assertEquals(!(entity instanceof VampireEntity), host.level.entities().contains(entity), name.toString());
 			Entity client = type.customClientSpawn(new PlayMessages.SpawnEntity(entity), host.clientLevel);
 			assertSame(entity.getClass(), client.getClass());
@@ -179,17 +179,17 @@ class MobsTest {
 	}
 
 	@Test
-	void vampireStaysOnlyWhenSpawnedByNightWithTheRuleOff() {
+	void vampireStaysOnlyWhenSpawnedByNightWithTheRuleOn() {
 		GameRules.BooleanValue rule = host.level.m_46469_().m_46170_(IntensehorrorModGameRules.ALLOW_NIGHT_OF_FRIGHT);
 		long time = host.level.m_46468_();
 		try {
 			assertTrue(vampireAt(1000).m_213877_());
-			assertTrue(vampireAt(18000).m_213877_());
-			rule.m_46246_(false, host.server);
-			assertTrue(vampireAt(6000).m_213877_());
 			VampireEntity night = vampireAt(18000);
 			assertFalse(night.m_213877_());
 			assertTrue(host.level.entities().contains(night));
+			rule.m_46246_(false, host.server);
+			assertTrue(vampireAt(6000).m_213877_());
+			assertTrue(vampireAt(18000).m_213877_());
 		} finally {
 			rule.m_46246_(true, host.server);
 			host.level.m_8615_(time);

@@ -278,7 +278,7 @@ class WorldEventsTest {
 		level.particles.subList(particles0, level.particles.size()).forEach(p -> particleTypes.add(p.type()));
 		assertTrue(particleTypes.containsAll(Set.of(ParticleTypes.f_123813_, ParticleTypes.f_123744_, ParticleTypes.f_123756_)), "the blast's and the volley's particles");
 		List<String> performed = commands(commands0);
-		assertTrue(performed.contains("/tp @e[type=intensehorror:pumpking] ^ ^2 ^3") && performed.contains("/tp @e[type=intensehorror:pumpking] ^ ^1 ^3"), "the dash's hops");
+		assertTrue(performed.contains("/tp @s ^ ^2 ^3") && performed.contains("/tp @s ^ ^1 ^3"), "the dash's hops");
 		assertTrue(performed.contains("/fill ~1 ~1 ~2 ~-1 ~6 ~-3 air destroy"), "the dash clears its path");
 		assertTrue(host.server.m_129892_().performed.subList(commands0, commands0 + performed.size()).stream().allMatch(c -> c.source().m_81373_() == king), "run by the pumpking");
 	}

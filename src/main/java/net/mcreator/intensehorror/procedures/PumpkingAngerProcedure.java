@@ -254,7 +254,7 @@ public class PumpkingAngerProcedure {
 								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 										_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 										_ent.m_9236_().m_7654_(), _ent),
-										"/tp @e[type=intensehorror:pumpking] ^ ^2 ^3");
+										"/tp @s ^ ^2 ^3");
 						}
 						// The fill box runs from ~1 ~1 ~2 to ~-1 ~6 ~-3, which is 3 × 6 × 6 = 108
 						// blocks. Tilde offsets follow the world axes, not the pumpking's facing.
@@ -282,7 +282,7 @@ public class PumpkingAngerProcedure {
 									_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 											_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 											_ent.m_9236_().m_7654_(), _ent),
-											"/tp @e[type=intensehorror:pumpking] ^ ^1 ^3");
+											"/tp @s ^ ^1 ^3");
 							}
 							// This is the same fill as after the first hop, repeated after each
 							// move so the path ahead is cleared from the new spot.
@@ -309,7 +309,7 @@ public class PumpkingAngerProcedure {
 												.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 														_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 														_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-												"/tp @e[type=intensehorror:pumpking] ^ ^1 ^3");
+												"/tp @s ^ ^1 ^3");
 								}
 								if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 									{
@@ -334,7 +334,7 @@ public class PumpkingAngerProcedure {
 													.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 															_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 															_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-													"/tp @e[type=intensehorror:pumpking] ^ ^1 ^3");
+													"/tp @s ^ ^1 ^3");
 									}
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 										{
@@ -359,7 +359,7 @@ public class PumpkingAngerProcedure {
 														.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 																_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 																_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-														"/tp @e[type=intensehorror:pumpking] ^ ^1 ^3");
+														"/tp @s ^ ^1 ^3");
 										}
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 											{
@@ -384,7 +384,7 @@ public class PumpkingAngerProcedure {
 															.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 																	_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 																	_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-															"/tp @e[type=intensehorror:pumpking] ^ ^2 ^3");
+															"/tp @s ^ ^2 ^3");
 											}
 											if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 												{
