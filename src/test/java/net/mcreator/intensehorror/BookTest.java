@@ -28,7 +28,7 @@ import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BookTest {
-	/** shared/buttons.md, by each button's name in its page's guistate: "page:button>page it opens ..." ("imagebutton_" left out). */
+	/** Each page's buttons, by each button's name in its page's guistate: "page:button>page it opens ..." ("imagebutton_" left out). */
 	private static final String[] BUTTONS = {"book_menu:creatures>creatures_page decoration>decoration_page_1 item>items_page event>event_page_1 collector>collector_page",
 			"creatures_page:back>book_menu treaterfield>treater_page witchfield>witch_page vampirefield>vampire_page frankensteinfield>frankenstein_page madprofessorfield>mad_professor_page fritzfield>fritz_page creaturefromthedeepfield>creature_from_the_deep_page swampthingfield>swamp_thing_page werewolffield>werewolf_page severedhandfield>severed_hand_page possessedfield>the_possessed_page mothmanfield>mothman_page jasonfield>jason_voorhees_page michaelmyersfield>michael_myers_page ghostfacefield>ghostface_page freddykruegerfield>freddy_krueger_page butcherfield>butcher_page chuckyfield>chucky_page pinheadfield>pinhead_page ghostfield>ghost_page reaperfield>reaper_page mummyfield>mummy_page clownfield>clown_page headlesshorsemanfield>headless_horseman_page deadlyspherefield>deadly_sphere_page skelegangfield>skelegang_page demonfield>demon_page mourningwoodfield>mourning_wood_page scarecrowfield>scarecrow_page cursedpumpkinfield>cursed_pumpkin_page pumpkingfield>pumpking_page",
 			"decoration_page_1:further>decoration_page_2 back>book_menu", "decoration_page_2:further>decoration_page_3 back>decoration_page_1",

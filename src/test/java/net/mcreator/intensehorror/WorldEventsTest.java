@@ -95,7 +95,7 @@ class WorldEventsTest {
 		return drops;
 	}
 
-	// Job 1: by night, with mob loot on and allowNightOfFright off, each drop is rolled at its chance, as many entities as its roll gives.
+	// By night, with mob loot on and allowNightOfFright off, each drop is rolled at its chance, as many entities as its roll gives.
 	@Test
 	void deathLootRollsEachDropAtItsChance() {
 		Map<Item, double[]> table = new LinkedHashMap<>(); // item -> {chance, entities per hit}
@@ -143,7 +143,7 @@ class WorldEventsTest {
 		});
 	}
 
-	// Job 1: by day, with allowNightOfFright on, or with mob loot off, a death drops nothing.
+	// By day, with allowNightOfFright on, or with mob loot off, a death drops nothing.
 	@Test
 	void noDeathLootByDayWithTheRuleOnOrWithoutMobLoot() {
 		rule(IntensehorrorModGameRules.ALLOW_NIGHT_OF_FRIGHT, false);
@@ -165,7 +165,7 @@ class WorldEventsTest {
 		assertTrue(drops > 0, "by night with the rules as needed, deaths drop");
 	}
 
-	// Job 2: at the end of a server player's tick, what it carries unlocks the recipes of its blocks.
+	// At the end of a server player's tick, what it carries unlocks the recipes of its blocks.
 	@Test
 	void carriedItemsUnlockTheirRecipesAtTheEndOfAPlayerTick() {
 		player.m_150109_().add(new ItemStack(IntensehorrorModBlocks.FRIGHTENING_PUMPKIN.get()));
@@ -182,7 +182,7 @@ class WorldEventsTest {
 				"intensehorror:stacked_jack_o_lantern_recipe_2", "intensehorror:jack_o_scarecrow_recipe_2"), ids(), "a torch");
 	}
 
-	// Job 2: carrying none of the listed items awards nothing; neither does a client player's tick.
+	// Carrying none of the listed items awards nothing; neither does a client player's tick.
 	@Test
 	void noRecipesForAnEmptyInventoryOrAClientPlayer() {
 		host.tick(3);
@@ -218,8 +218,8 @@ class WorldEventsTest {
 		return all.subList(from, all.size()).stream().map(Commands.Performed::command).toList();
 	}
 
-	// Job 3: a live pumpking's target changes, with the player near, start each of its attacks by chance; each plays out over server ticks.
-	// Issue 13: its AI sets those targets: a survival player 6 blocks away (not a creative one), and again whoever hits it.
+	// A live pumpking's target changes, with the player near, start each of its attacks by chance; each plays out over server ticks.
+	// Its AI sets those targets: a survival player 6 blocks away (not a creative one), and again whoever hits it.
 	@Test
 	void pumpkingAttacksPlayOutOverServerTicks() {
 		PumpkingEntity king = spawnPumpking();
@@ -283,7 +283,7 @@ class WorldEventsTest {
 		assertTrue(host.server.m_129892_().performed.subList(commands0, commands0 + performed.size()).stream().allMatch(c -> c.source().m_81373_() == king), "run by the pumpking");
 	}
 
-	// Job 3: no attack starts while the pumpking has slowness and weakness; another mob's or a dead pumpking's target change does nothing.
+	// No attack starts while the pumpking has slowness and weakness; another mob's or a dead pumpking's target change does nothing.
 	@Test
 	void busyDeadOrOtherMobsStartNoAttack() {
 		PumpkingEntity king = spawnPumpking();
