@@ -287,7 +287,7 @@ public class IntensehorrorModEntities {
 		// as both the registry key and the argument to m_20712_, so the two cannot drift apart.
 		// Entities saved in a world are stored under this id, so renaming a string leaves those
 		// saved entities without a matching type.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class MusicDiscNightOfFrightItem extends RecordItem {
 		// 3 is the comparator signal and 2560 is the length in ticks, 128 seconds at 20 ticks per
 		// second. The sound is looked up through a supplier, so the id is resolved later, not when
 		// the item is built.
-		super(3, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:music.disc.night_of_fright")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2560);
+		super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:music.disc.night_of_fright")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2560);
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -55,13 +54,13 @@ public class GiveRecipeProcedure {
 		// the name _plrCldItem in every ternary compiles because each binding is scoped to its own
 		// ternary. _player stays in scope only for this if statement. Every check builds a fresh
 		// ItemStack.
-		if (((entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack((ItemLike) IntensehorrorModBlocks.FRIGHTENING_PUMPKIN.get())) : false)
+		if (((entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(IntensehorrorModBlocks.FRIGHTENING_PUMPKIN.get())) : false)
 				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50081_)) : false))
 				&& entity instanceof ServerPlayer _player)
 			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("intensehorror:frightening_pumpkin_lit_recipe")});
 		// The .get() lookups on the mod registry objects run on every call, not once.
-		if (((entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack((ItemLike) IntensehorrorModBlocks.FRIGHTENING_PUMPKIN_LIT.get())) : false)
-				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack((ItemLike) IntensehorrorModItems.ECTOPLASM.get())) : false))
+		if (((entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(IntensehorrorModBlocks.FRIGHTENING_PUMPKIN_LIT.get())) : false)
+				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(IntensehorrorModItems.ECTOPLASM.get())) : false))
 				&& entity instanceof ServerPlayer _player)
 			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("intensehorror:frightening_soul_recipe")});
 		// Items.f_42416_ also appears in the nail_recipe, pitchfork_recipe and
@@ -71,7 +70,7 @@ public class GiveRecipeProcedure {
 				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false))
 				&& entity instanceof ServerPlayer _player)
 			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("intensehorror:nail_gun_recipe")});
-		if (((entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack((ItemLike) IntensehorrorModItems.CHARGED_CORE.get())) : false)
+		if (((entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(IntensehorrorModItems.CHARGED_CORE.get())) : false)
 				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(Items.f_151052_)) : false)
 				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(Items.f_42585_)) : false))
 				&& entity instanceof ServerPlayer _player)
@@ -82,17 +81,17 @@ public class GiveRecipeProcedure {
 				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(Items.f_42749_)) : false))
 				&& entity instanceof ServerPlayer _player)
 			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("intensehorror:nail_recipe")});
-		if (((entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack((ItemLike) IntensehorrorModItems.LUNAR_TABLET.get())) : false)
+		if (((entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(IntensehorrorModItems.LUNAR_TABLET.get())) : false)
 				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(Items.f_42525_)) : false)
 				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(Items.f_42415_)) : false))
 				&& entity instanceof ServerPlayer _player)
 			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("intensehorror:lunar_tablet_recipe")});
-		if (((entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack((ItemLike) IntensehorrorModItems.BROKEN_LETTER.get())) : false)
+		if (((entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(IntensehorrorModItems.BROKEN_LETTER.get())) : false)
 				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(Items.f_42454_)) : false))
 				&& entity instanceof ServerPlayer _player)
 			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("intensehorror:exorcist_book_recipe")});
 		if (((entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false)
-				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack((ItemLike) IntensehorrorModItems.ECTOPLASM.get())) : false))
+				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(IntensehorrorModItems.ECTOPLASM.get())) : false))
 				&& entity instanceof ServerPlayer _player)
 			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("intensehorror:ectobomb_recipe")});
 		// Blocks.f_50184_ is shared with the next block, so holding it alone awards both
@@ -108,25 +107,25 @@ public class GiveRecipeProcedure {
 		// The _2 ids are separate recipe ids from the unsuffixed ones. Each is awarded under its
 		// own condition.
 		if (((entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50081_)) : false)
-				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack((ItemLike) IntensehorrorModBlocks.DOUBLE_PUMPKIN.get())) : false))
+				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(IntensehorrorModBlocks.DOUBLE_PUMPKIN.get())) : false))
 				&& entity instanceof ServerPlayer _player)
 			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("intensehorror:double_jack_o_lantern_recipe_2")});
 		if (((entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50081_)) : false)
-				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack((ItemLike) IntensehorrorModBlocks.HANGING_PUMPKINS.get())) : false))
+				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(IntensehorrorModBlocks.HANGING_PUMPKINS.get())) : false))
 				&& entity instanceof ServerPlayer _player)
 			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("intensehorror:hanging_pumpkin_light_recipe_2")});
 		if (((entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50081_)) : false)
-				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack((ItemLike) IntensehorrorModBlocks.STACKED_PUMPKIN.get())) : false))
+				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(IntensehorrorModBlocks.STACKED_PUMPKIN.get())) : false))
 				&& entity instanceof ServerPlayer _player)
 			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("intensehorror:stacked_jack_o_lantern_recipe_2")});
 		// This block and the next both award jack_o_scarecrow_recipe_2, so either the
 		// DOUBLE_PUMPKIN or the SCARECROW condition is enough on its own.
 		if (((entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50081_)) : false)
-				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack((ItemLike) IntensehorrorModBlocks.DOUBLE_PUMPKIN.get())) : false))
+				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(IntensehorrorModBlocks.DOUBLE_PUMPKIN.get())) : false))
 				&& entity instanceof ServerPlayer _player)
 			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("intensehorror:jack_o_scarecrow_recipe_2")});
 		if (((entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50081_)) : false)
-				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack((ItemLike) IntensehorrorModBlocks.SCARECROW.get())) : false))
+				|| (entity instanceof Player _plrCldItem ? _plrCldItem.m_150109_().m_36063_(new ItemStack(IntensehorrorModBlocks.SCARECROW.get())) : false))
 				&& entity instanceof ServerPlayer _player)
 			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("intensehorror:jack_o_scarecrow_recipe_2")});
 		// This check and the next one list the same first three stacks and differ only in the last

@@ -106,10 +106,10 @@ public class PumpkingAngerProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.hurt")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.hurt")),
 									SoundSource.HOSTILE, 1.5f, 0.6f);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.hurt")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.hurt")),
 									SoundSource.HOSTILE, 1.5f, 0.6f, false);
 						}
 					}
@@ -132,10 +132,10 @@ public class PumpkingAngerProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, 1.8f, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, 1.8f, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, 1.8f, 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, 1.8f, 1,
 										false);
 							}
 						}
@@ -189,10 +189,10 @@ public class PumpkingAngerProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.hurt")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.hurt")),
 									SoundSource.HOSTILE, 1.5f, 0.6f);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.hurt")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.hurt")),
 									SoundSource.HOSTILE, 1.5f, 0.6f, false);
 						}
 					}
@@ -225,22 +225,22 @@ public class PumpkingAngerProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:item.death_sickle.use")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:item.death_sickle.use")),
 										SoundSource.HOSTILE, 1.5f, 0.7f);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:item.death_sickle.use")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:item.death_sickle.use")),
 										SoundSource.HOSTILE, 1.5f, 0.7f, false);
 							}
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.HOSTILE, 1.8f,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.HOSTILE, 1.8f,
 										1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.HOSTILE, 1.8f, 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.HOSTILE, 1.8f, 1,
 										false);
 							}
 						}
@@ -424,11 +424,11 @@ public class PumpkingAngerProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.summons")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.summons")),
 										SoundSource.HOSTILE, 1.5f, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.summons")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.summons")),
 										SoundSource.HOSTILE, 1.5f, 1, false);
 							}
 						}
@@ -514,11 +514,11 @@ public class PumpkingAngerProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.summons")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.summons")),
 										SoundSource.HOSTILE, 1.5f, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.summons")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.summons")),
 										SoundSource.HOSTILE, 1.5f, 1, false);
 							}
 						}
@@ -587,11 +587,11 @@ public class PumpkingAngerProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.summons")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.summons")),
 										SoundSource.HOSTILE, 1.5f, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.summons")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.summons")),
 										SoundSource.HOSTILE, 1.5f, 1, false);
 							}
 						}
@@ -657,11 +657,11 @@ public class PumpkingAngerProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.summons")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.summons")),
 										SoundSource.HOSTILE, 1.5f, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.summons")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.summons")),
 										SoundSource.HOSTILE, 1.5f, 1, false);
 							}
 						}
@@ -721,10 +721,10 @@ public class PumpkingAngerProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.hurt")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.hurt")),
 									SoundSource.HOSTILE, 1.5f, 1.4f);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.hurt")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intensehorror:entity.pumpking.hurt")),
 									SoundSource.HOSTILE, 1.5f, 1.4f, false);
 						}
 					}
@@ -793,22 +793,22 @@ public class PumpkingAngerProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")), SoundSource.HOSTILE, 4,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")), SoundSource.HOSTILE, 4,
 										1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")), SoundSource.HOSTILE, 4,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")), SoundSource.HOSTILE, 4,
 										1, false);
 							}
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.HOSTILE, 2,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.HOSTILE, 2,
 										1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.HOSTILE, 2,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.HOSTILE, 2,
 										1, false);
 							}
 						}
@@ -824,22 +824,22 @@ public class PumpkingAngerProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")),
 											SoundSource.HOSTILE, 4, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")),
 											SoundSource.HOSTILE, 4, 1, false);
 								}
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
 											SoundSource.HOSTILE, 2, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
 											SoundSource.HOSTILE, 2, 1, false);
 								}
 							}
@@ -880,22 +880,22 @@ public class PumpkingAngerProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")),
 												SoundSource.HOSTILE, 4, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")),
 												SoundSource.HOSTILE, 4, 1, false);
 									}
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
 												SoundSource.HOSTILE, 2, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
 												SoundSource.HOSTILE, 2, 1, false);
 									}
 								}
@@ -911,22 +911,22 @@ public class PumpkingAngerProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")),
 													SoundSource.HOSTILE, 4, 1);
 										} else {
 											_level.m_7785_(x, y, z,
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")),
 													SoundSource.HOSTILE, 4, 1, false);
 										}
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
 													SoundSource.HOSTILE, 2, 1);
 										} else {
 											_level.m_7785_(x, y, z,
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
 													SoundSource.HOSTILE, 2, 1, false);
 										}
 									}
@@ -959,12 +959,12 @@ public class PumpkingAngerProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("block.beehive.enter")),
 														SoundSource.HOSTILE, 4, 1);
 											} else {
 												_level.m_7785_(x, y, z,
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("block.beehive.enter")),
 														SoundSource.HOSTILE, 4, 1, false);
 											}
@@ -972,12 +972,12 @@ public class PumpkingAngerProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("item.firecharge.use")),
 														SoundSource.HOSTILE, 2, 1);
 											} else {
 												_level.m_7785_(x, y, z,
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("item.firecharge.use")),
 														SoundSource.HOSTILE, 2, 1, false);
 											}
@@ -994,12 +994,12 @@ public class PumpkingAngerProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("block.beehive.enter")),
 															SoundSource.HOSTILE, 4, 1);
 												} else {
 													_level.m_7785_(x, y, z,
-															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("block.beehive.enter")),
 															SoundSource.HOSTILE, 4, 1, false);
 												}
@@ -1007,12 +1007,12 @@ public class PumpkingAngerProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("item.firecharge.use")),
 															SoundSource.HOSTILE, 2, 1);
 												} else {
 													_level.m_7785_(x, y, z,
-															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("item.firecharge.use")),
 															SoundSource.HOSTILE, 2, 1, false);
 												}
@@ -1054,12 +1054,12 @@ public class PumpkingAngerProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																ForgeRegistries.SOUND_EVENTS
 																		.getValue(new ResourceLocation("block.beehive.enter")),
 																SoundSource.HOSTILE, 4, 1);
 													} else {
 														_level.m_7785_(x, y, z,
-																(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																ForgeRegistries.SOUND_EVENTS
 																		.getValue(new ResourceLocation("block.beehive.enter")),
 																SoundSource.HOSTILE, 4, 1, false);
 													}
@@ -1067,12 +1067,12 @@ public class PumpkingAngerProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																ForgeRegistries.SOUND_EVENTS
 																		.getValue(new ResourceLocation("item.firecharge.use")),
 																SoundSource.HOSTILE, 2, 1);
 													} else {
 														_level.m_7785_(x, y, z,
-																(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																ForgeRegistries.SOUND_EVENTS
 																		.getValue(new ResourceLocation("item.firecharge.use")),
 																SoundSource.HOSTILE, 2, 1, false);
 													}
@@ -1085,12 +1085,12 @@ public class PumpkingAngerProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																	(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																	ForgeRegistries.SOUND_EVENTS
 																			.getValue(new ResourceLocation("block.beehive.enter")),
 																	SoundSource.HOSTILE, 4, 1);
 														} else {
 															_level.m_7785_(x, y, z,
-																	(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																	ForgeRegistries.SOUND_EVENTS
 																			.getValue(new ResourceLocation("block.beehive.enter")),
 																	SoundSource.HOSTILE, 4, 1, false);
 														}
@@ -1098,12 +1098,12 @@ public class PumpkingAngerProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																	(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																	ForgeRegistries.SOUND_EVENTS
 																			.getValue(new ResourceLocation("item.firecharge.use")),
 																	SoundSource.HOSTILE, 2, 1);
 														} else {
 															_level.m_7785_(x, y, z,
-																	(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																	ForgeRegistries.SOUND_EVENTS
 																			.getValue(new ResourceLocation("item.firecharge.use")),
 																	SoundSource.HOSTILE, 2, 1, false);
 														}
@@ -1146,12 +1146,12 @@ public class PumpkingAngerProcedure {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
 																_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																		(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																		ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("block.beehive.enter")),
 																		SoundSource.HOSTILE, 4, 1);
 															} else {
 																_level.m_7785_(x, y, z,
-																		(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																		ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("block.beehive.enter")),
 																		SoundSource.HOSTILE, 4, 1, false);
 															}
@@ -1159,12 +1159,12 @@ public class PumpkingAngerProcedure {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
 																_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																		(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																		ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("item.firecharge.use")),
 																		SoundSource.HOSTILE, 2, 1);
 															} else {
 																_level.m_7785_(x, y, z,
-																		(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																		ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("item.firecharge.use")),
 																		SoundSource.HOSTILE, 2, 1, false);
 															}
@@ -1183,12 +1183,12 @@ public class PumpkingAngerProcedure {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
 																	_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																			(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("block.beehive.enter")),
 																			SoundSource.HOSTILE, 4, 1);
 																} else {
 																	_level.m_7785_(x, y, z,
-																			(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("block.beehive.enter")),
 																			SoundSource.HOSTILE, 4, 1, false);
 																}
@@ -1196,12 +1196,12 @@ public class PumpkingAngerProcedure {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
 																	_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																			(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("item.firecharge.use")),
 																			SoundSource.HOSTILE, 2, 1);
 																} else {
 																	_level.m_7785_(x, y, z,
-																			(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("item.firecharge.use")),
 																			SoundSource.HOSTILE, 2, 1, false);
 																}
@@ -1231,10 +1231,10 @@ public class PumpkingAngerProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff")), SoundSource.HOSTILE, 1.5f, 0.6f);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff")), SoundSource.HOSTILE, 1.5f, 0.6f);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff")), SoundSource.HOSTILE, 1.5f, 0.6f, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff")), SoundSource.HOSTILE, 1.5f, 0.6f, false);
 						}
 					}
 					if (sourceentity instanceof PumpkingEntity _datEntL555)
@@ -1253,11 +1253,11 @@ public class PumpkingAngerProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")),
 										SoundSource.HOSTILE, 1.5f, 0);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.HOSTILE,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.HOSTILE,
 										1.5f, 0, false);
 							}
 						}
@@ -1305,10 +1305,10 @@ public class PumpkingAngerProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff")), SoundSource.HOSTILE, 1.5f, 0.6f);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff")), SoundSource.HOSTILE, 1.5f, 0.6f);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff")), SoundSource.HOSTILE, 1.5f, 0.6f, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff")), SoundSource.HOSTILE, 1.5f, 0.6f, false);
 						}
 					}
 					if (world instanceof ServerLevel _level) {

@@ -15,7 +15,7 @@ public class UndeadNecklaceItemInInventoryTickProcedure {
 		// amplifier-0 effect is reapplied on each call, so it lasts only while calls keep coming.
 		if ((world instanceof Level _lvl0 && _lvl0.m_46461_()) == false) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0, false, false));
 		}
 	}
 }
