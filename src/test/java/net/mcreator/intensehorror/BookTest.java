@@ -26,6 +26,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 
 class BookTest {
 	/** Each page's buttons, by each button's name in its page's guistate: "page:button>page it opens ..." ("imagebutton_" left out). */
@@ -135,7 +136,7 @@ class BookTest {
 	void escapeClosesAPage() {
 		for (String name : new String[] {"book_menu", "witch_page"}) {
 			OpenBookPageProcedure.execute(0.5, 64, 0.5, host.player, page(name));
-			assertTrue(host.minecraft.f_91080_.m_7933_(256, 0, 0));
+			assertTrue(host.minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(host.minecraft.f_91080_, name);
 			assertSame(host.player.f_36095_, host.player.f_36096_, name);
 			assertSame(host.clientPlayer.f_36095_, host.clientPlayer.f_36096_, name);

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * A book index screen. Each button tells the server which entry was picked and also runs the same
@@ -80,7 +81,7 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW escape key. Returning true keeps the base handler from processing it a
 		// second time.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

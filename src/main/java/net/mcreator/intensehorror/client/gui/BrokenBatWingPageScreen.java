@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * A page screen with a back button and one entry button. The clicked index is sent to the server
@@ -69,7 +70,7 @@ public class BrokenBatWingPageScreen extends AbstractContainerScreen<BrokenBatWi
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW escape key. The key is consumed here, so the base handler never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

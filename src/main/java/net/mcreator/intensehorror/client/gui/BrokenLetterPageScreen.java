@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * A page screen with a back button and one entry button. Each click sends its index to the server
@@ -71,7 +72,7 @@ public class BrokenLetterPageScreen extends AbstractContainerScreen<BrokenLetter
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW escape key. Returning true stops the base handler from also processing
 		// it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the creatures page. It shows one back button and 31 creature buttons laid out in two
@@ -108,9 +109,9 @@ public class CreaturesPageScreen extends AbstractContainerScreen<CreaturesPageMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true, so it is consumed and never reaches the
+		// Escape is handled here and returns true, so it is consumed and never reaches the
 		// superclass handler. Every other key falls through unchanged.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for DecorationPage11Menu: one background image and two image buttons.
@@ -59,7 +60,7 @@ public class DecorationPage11Screen extends AbstractContainerScreen<DecorationPa
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is GLFW's Escape key; it is consumed here and never passed to the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the second items page. It has a back button (id 0) and thirteen item buttons (ids 1
@@ -83,8 +84,8 @@ public class ItemsPage2Screen extends AbstractContainerScreen<ItemsPage2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches super. Every other key goes to super.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super. Every other key goes to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen over ItemsPageMenu. It draws one background image and a grid of 34 image buttons, and
@@ -109,7 +110,7 @@ public class ItemsPageScreen extends AbstractContainerScreen<ItemsPageMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is GLFW's Escape key code. It is consumed here with true and never reaches the
 		// superclass handler. All other keys fall through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

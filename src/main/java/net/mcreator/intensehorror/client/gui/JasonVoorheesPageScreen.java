@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen with a back button (id 0) and two item buttons (ids 1 and 2). Each is reported to the
@@ -64,8 +65,8 @@ public class JasonVoorheesPageScreen extends AbstractContainerScreen<JasonVoorhe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and not passed on. Other keys go to super.
-		if (key == 256) {
+		// Escape is consumed and not passed on. Other keys go to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

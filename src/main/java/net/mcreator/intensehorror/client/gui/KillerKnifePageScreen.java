@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for this page. Every button sends a numeric id together with the x, y, z position
@@ -67,9 +68,9 @@ public class KillerKnifePageScreen extends AbstractContainerScreen<KillerKnifePa
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and true is returned, so the superclass never sees it. Every
+		// Escape is consumed here and true is returned, so the superclass never sees it. Every
 		// other key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

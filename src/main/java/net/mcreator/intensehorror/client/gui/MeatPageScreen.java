@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for this page. Its buttons send ids 0 to 3 along with the menu's x, y, z position.
@@ -65,8 +66,8 @@ public class MeatPageScreen extends AbstractContainerScreen<MeatPageMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and true is returned. Any other key is passed to the superclass.
-		if (key == 256) {
+		// Escape is consumed and true is returned. Any other key is passed to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

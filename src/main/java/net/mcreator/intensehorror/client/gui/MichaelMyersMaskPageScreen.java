@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for this page. Each button sends an id together with the x, y, z position taken
@@ -64,8 +65,8 @@ public class MichaelMyersMaskPageScreen extends AbstractContainerScreen<MichaelM
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and reported as handled. Other keys go to the superclass.
-		if (key == 256) {
+		// Escape is consumed and reported as handled. Other keys go to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for NeptunesShellPageMenu with a back button (id 0) and one field button (id 1). Buttons
@@ -58,9 +59,9 @@ public class NeptunesShellPageScreen extends AbstractContainerScreen<NeptunesShe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// For key code 256 the player call chain runs and true is returned, so the superclass
+		// For Escape the player call chain runs and true is returned, so the superclass
 		// handler never receives that key. Every other key goes to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

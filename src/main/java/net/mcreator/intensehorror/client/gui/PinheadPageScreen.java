@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for PinheadPageMenu with a back button (id 0) and one field button (id 1). The screen's
@@ -60,8 +61,8 @@ public class PinheadPageScreen extends AbstractContainerScreen<PinheadPageMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true here stops key 256 from also reaching the superclass handler.
-		if (key == 256) {
+		// Returning true here stops Escape from also reaching the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Severed hand page: one background image plus two image buttons. Each button forwards its id to
@@ -63,7 +64,7 @@ public class SeveredHandPageScreen extends AbstractContainerScreen<SeveredHandPa
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps the superclass from also handling the key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Spooky shield page: one background image and two image buttons. They report ids 0 and 1 to the
@@ -62,7 +63,7 @@ public class SpookyShieldPageScreen extends AbstractContainerScreen<SpookyShield
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Consumes the key so super does not handle it as well.
 			return true;
