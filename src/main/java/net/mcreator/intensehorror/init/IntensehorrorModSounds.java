@@ -57,7 +57,7 @@ public class IntensehorrorModSounds {
 	 */
 	public static final RegistryObject<SoundEvent> SILENCE = REGISTRY.register("silence", () -> SoundEvent.m_262824_(new ResourceLocation("intensehorror", "silence")));
 	/**
-	 * This entry and the two night_of_fright entries further down share a stem but are separate
+	 * This entry and the three night_of_fright entries further down share a stem but are separate
 	 * ids. Renaming one does not rename the others.
 	 */
 	public static final RegistryObject<SoundEvent> AMBIENT_NIGHT_OF_FRIGHT_WARNING = REGISTRY.register("ambient.night_of_fright.warning", () -> SoundEvent.m_262824_(new ResourceLocation("intensehorror", "ambient.night_of_fright.warning")));

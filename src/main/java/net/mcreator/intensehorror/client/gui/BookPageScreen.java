@@ -60,16 +60,16 @@ public abstract class BookPageScreen<T extends BookPageMenu> extends AbstractCon
 	/**
 	 * The chain's buttons in DecorationPage10Screen's form and textures: further (id 0) where a next page follows, then back.
 	 */
-	protected void addChainButtons(Map<String, Object> guistate, boolean further, BookButtonMessage.Factory message, BookButtonMessage.Action action) {
+	protected void addChainButtons(Map<String, Object> guistate, boolean further, BookButtonMessage.Factory factory, BookButtonMessage.Action action) {
 		if (further)
-			this.addChainButton(guistate, "further", 191, 0, message, action);
-		this.addChainButton(guistate, "back", -35, further ? 1 : 0, message, action);
+			this.addChainButton(guistate, "further", 191, 0, factory, action);
+		this.addChainButton(guistate, "back", -35, further ? 1 : 0, factory, action);
 	}
 
-	private void addChainButton(Map<String, Object> guistate, String name, int left, int id, BookButtonMessage.Factory message, BookButtonMessage.Action action) {
+	private void addChainButton(Map<String, Object> guistate, String name, int left, int id, BookButtonMessage.Factory factory, BookButtonMessage.Action action) {
 		BookPageMenu menu = this.f_97732_;
 		ImageButton button = new ImageButton(this.f_97735_ + left, this.f_97736_ + 148, 18, 11, 0, 0, 11, new ResourceLocation("intensehorror:textures/screens/atlas/imagebutton_" + name + ".png"), 18, 22, e -> {
-			IntensehorrorMod.PACKET_HANDLER.sendToServer(message.create(id, menu.x, menu.y, menu.z));
+			IntensehorrorMod.PACKET_HANDLER.sendToServer(factory.create(id, menu.x, menu.y, menu.z));
 			action.handle(menu.entity, id, menu.x, menu.y, menu.z);
 		});
 		guistate.put("button:imagebutton_" + name, button);

@@ -20,7 +20,7 @@ public class ToxicParticle extends TextureSheetParticle {
     private final SpriteSet spriteSet;
 
     /**
-     * Фабрика провайдера частиц
+     * Factory for the particle provider.
      */
     public static ToxicParticleProvider provider(SpriteSet spriteSet) {
         return new ToxicParticleProvider(spriteSet);
